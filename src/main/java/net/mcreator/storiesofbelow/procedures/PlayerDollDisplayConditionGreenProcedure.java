@@ -1,0 +1,12 @@
+package net.mcreator.storiesofbelow.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class PlayerDollDisplayConditionGreenProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Exact match on "Green"; "Lime" is a separate value with its own condition.
+		return entity.getPersistentData().m_128461_("Shirt").equals("Green");
+	}
+}

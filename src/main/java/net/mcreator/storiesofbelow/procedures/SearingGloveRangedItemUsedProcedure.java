@@ -1,0 +1,18 @@
+package net.mcreator.storiesofbelow.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SearingGloveRangedItemUsedProcedure {
+
+	/**
+	 * Puts the used item on a 60-tick cooldown for players; other entities get no cooldown.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
+	}
+}
