@@ -1,0 +1,20 @@
+// Stand-in for Mojang's com.mojang.blaze3d.vertex.PoseStack (only what the mod uses).
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	private int depth;
+
+	public void m_85836_() {
+		depth++;
+	}
+
+	public void m_85849_() {
+		depth--;
+	}
+
+	public void m_85837_(double x, double y, double z) {
+	}
+
+	public void m_85841_(float x, float y, float z) {
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's net.minecraft.client.model.geom.ModelPart (only what the mod uses).
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+
+/** A baked part: its cubes, children and pose; drawing is not rebuilt. */
+public class ModelPart {
+	public float f_104200_;
+	public float f_104201_;
+	public float f_104202_;
+	public float f_104203_;
+	public float f_104204_;
+	public float f_104205_;
+	public boolean f_104207_ = true;
+	private final List<CubeListBuilder.Cube> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<CubeListBuilder.Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public void m_171322_(PartPose pose) {
+		f_104200_ = pose.x();
+		f_104201_ = pose.y();
+		f_104202_ = pose.z();
+		f_104203_ = pose.xRot();
+		f_104204_ = pose.yRot();
+		f_104205_ = pose.zRot();
+	}
+
+	public List<CubeListBuilder.Cube> cubes() {
+		return cubes;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
+	}
+
+	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.Component (only what the mod uses).
+package net.minecraft.network.chat;
+
+public interface Component {
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
+
+	String getString();
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Inventory (only what the mod uses).
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public final Player f_35978_;
+	public int f_35977_;
+
+	public Inventory(Player player) {
+		f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	/** Fills matching stacks first, then the first empty slot; false when nothing fit. */
+	public boolean m_36054_(ItemStack stack) {
+		if (stack.m_41619_())
+			return false;
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			ItemStack here = f_35974_.get(i);
+			if (!here.m_41619_() && ItemStack.m_150942_(here, stack)) {
+				int moved = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
+				here.m_41769_(moved);
+				stack.m_41774_(moved);
+			}
+		}
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack.m_41777_());
+				stack.m_41764_(0);
+			}
+		return stack.m_41619_();
+	}
+
+	public int m_18947_(net.minecraft.world.item.Item item) {
+		int n = 0;
+		for (ItemStack s : f_35974_)
+			if (s.m_41720_() == item)
+				n += s.m_41613_();
+		return n;
+	}
+}

@@ -1,0 +1,93 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Player (only what the mod uses).
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** A player: inventory with hands and armour, the open menu, cooldowns, and what was last shown to it. */
+public abstract class Player extends LivingEntity {
+	public static final EntityType<Player> TYPE = EntityType.Builder.<Player>m_20704_((t, l) -> null, net.minecraft.world.entity.MobCategory.MISC).m_20712_("player");
+	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public AbstractContainerMenu f_36096_;
+	/** The last message shown above the hotbar, and the last shown in chat. */
+	public String lastActionBar;
+	public String lastChat;
+
+	protected Player(Level level) {
+		super(TYPE, level);
+	}
+
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		if (actionBar)
+			lastActionBar = message.getString();
+		else
+			lastChat = message.getString();
+	}
+
+	public boolean m_7500_() {
+		return false;
+	}
+
+	public boolean m_5833_() {
+		return false;
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.f_35976_.get(0);
+			default -> inventory.f_35975_.get(slot.ordinal() - 2);
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case OFFHAND -> inventory.f_35976_.set(0, stack);
+			default -> inventory.f_35975_.set(slot.ordinal() - 2, stack);
+		}
+	}
+
+	public InteractionResult m_36157_(Entity target, InteractionHand hand) {
+		return target.m_6096_(this, hand);
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
+	}
+
+	/** A tick counts down cooldowns and lets the player touch the entities it overlaps. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.m_41518_();
+		for (Entity e : m_9236_().m_6443_(Entity.class, m_20191_().m_82377_(1, 0.5, 1), e -> e != this))
+			e.m_6123_(this);
+	}
+}

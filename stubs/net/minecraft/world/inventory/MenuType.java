@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.world.inventory.MenuType (only what the mod uses).
+package net.minecraft.world.inventory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final MenuSupplier<T> constructor;
+
+	public MenuType(MenuSupplier<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	public T m_39985_(int id, net.minecraft.world.entity.player.Inventory inventory) {
+		return constructor.m_39994_(id, inventory);
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T m_39994_(int id, net.minecraft.world.entity.player.Inventory inventory);
+	}
+}

@@ -1,0 +1,111 @@
+// Stand-in for Minecraft's net.minecraft.world.item.ItemStack (only what the mod uses).
+package net.minecraft.world.item;
+
+import java.util.Objects;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+	private int damage;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public boolean m_41619_() {
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int value) {
+		count = value;
+	}
+
+	public void m_41769_(int n) {
+		m_41764_(count + n);
+	}
+
+	public void m_41774_(int n) {
+		m_41769_(-n);
+	}
+
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public boolean m_41782_() {
+		return tag != null && !tag.m_128456_();
+	}
+
+	/** The empty stack hands out a fresh tag each time, so writing to it keeps nothing. */
+	public CompoundTag m_41784_() {
+		if (this == f_41583_)
+			return new CompoundTag();
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public void m_41751_(CompoundTag value) {
+		tag = value;
+	}
+
+	public boolean m_41793_() {
+		return tag != null && tag.m_128441_("Enchantments");
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int value) {
+		damage = Math.max(0, value);
+	}
+
+	public int m_41776_() {
+		return m_41720_().m_41462_();
+	}
+
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.m_6426_();
+		copy.damage = damage;
+		return copy;
+	}
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
+	}
+
+	public static boolean m_41656_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_();
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + m_41720_();
+	}
+}

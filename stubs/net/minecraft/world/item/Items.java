@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.world.item.Items (only what the mod uses).
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_151052_ = new Item(new Item.Properties());
+	public static final Item f_42416_ = new Item(new Item.Properties());
+	public static final Item f_42417_ = new Item(new Item.Properties());
+	public static final Item f_42436_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties());
+	public static final Item f_42545_ = new Item(new Item.Properties());
+	public static final Item f_42583_ = new Item(new Item.Properties());
+	public static final Item f_42616_ = new Item(new Item.Properties());
+	public static final Item f_42740_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.SoundType (only what the mod uses).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56763_ = new SoundType();
+	public static final SoundType f_276658_ = new SoundType();
+}
