@@ -46,6 +46,8 @@ public class Launcher {
 	public MinecraftServer server;
 	public ServerLevel level;
 	public ServerPlayer player;
+	/** The screen the client has open (set when a menu opens, null when it closes). */
+	public static net.minecraft.client.gui.screens.Screen screen;
 
 	public static void main(String[] args) {
 		Launcher host = boot();

@@ -58,7 +58,18 @@ public enum Direction {
 		return name().toLowerCase();
 	}
 
+	public static Direction m_122387_(Axis axis, AxisDirection sign) {
+		for (Direction d : values())
+			if (d.m_122434_() == axis && (d.x + d.y + d.z > 0) == (sign == AxisDirection.POSITIVE))
+				return d;
+		throw new IllegalArgumentException("No such direction: " + axis + " " + sign);
+	}
+
 	public enum Axis {
 		X, Y, Z
+	}
+
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
 	}
 }

@@ -6,6 +6,12 @@ import net.minecraft.commands.Commands;
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
 	public Commands m_129892_() {
 		return commands;
 	}

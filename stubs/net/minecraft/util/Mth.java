@@ -10,6 +10,10 @@ public class Mth {
 		return (float) Math.cos(f);
 	}
 
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static int m_14107_(double d) {
 		return (int) Math.floor(d);
 	}

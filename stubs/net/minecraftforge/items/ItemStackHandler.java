@@ -4,6 +4,7 @@ package net.minecraftforge.items;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 /** Slots of item stacks, each taking up to the stack's own limit. */
@@ -81,6 +82,23 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	public CompoundTag serializeNBT() {
+		CompoundTag items = new CompoundTag();
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).m_41619_())
+				items.m_128365_(String.valueOf(i), stacks.get(i).m_41739_(new CompoundTag()));
+		CompoundTag tag = new CompoundTag();
+		tag.m_128365_("Items", items);
+		tag.m_128405_("Size", stacks.size());
+		return tag;
+	}
+
+	public void deserializeNBT(CompoundTag tag) {
+		CompoundTag items = tag.m_128469_("Items");
+		for (int i = 0; i < stacks.size(); i++)
+			stacks.set(i, items.m_128441_(String.valueOf(i)) ? ItemStack.m_41712_(items.m_128469_(String.valueOf(i))) : ItemStack.f_41583_);
 	}
 
 	protected void onContentsChanged(int slot) {

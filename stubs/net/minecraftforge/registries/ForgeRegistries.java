@@ -9,9 +9,14 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
@@ -20,6 +25,16 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = forKey(key("block"));
 	public static final IForgeRegistry<Item> ITEMS = forKey(key("item"));
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = forKey(key("entity_type"));
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = forKey(key("mob_effect"));
+	public static final IForgeRegistry<Potion> POTIONS = forKey(key("potion"));
+	public static final IForgeRegistry<Fluid> FLUIDS = forKey(key("fluid"));
+	public static final IForgeRegistry<Feature<?>> FEATURES = forKey(key("worldgen/feature"));
+	public static final IForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPES = forKey(key("block_entity_type"));
+	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = forKey(key("menu"));
+
+	public static final class Keys {
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
+	}
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {
 		return ResourceKey.m_135788_(new ResourceLocation(name));

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -163,6 +164,38 @@ public abstract class Entity {
 		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
 	}
 
+	private boolean noGravity;
+
+	public void m_20242_(boolean value) {
+		noGravity = value;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public float m_20192_() {
+		return m_20206_() * 0.85F;
+	}
+
+	public double m_20238_(Vec3 pos) {
+		return m_20182_().m_82557_(pos);
+	}
+
+	/** Turns to face the point, from the feet or the eyes. */
+	public void m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double dx = target.f_82479_ - x, dz = target.f_82481_ - z;
+		double dy = target.f_82480_ - (anchor == net.minecraft.commands.arguments.EntityAnchorArgument.Anchor.EYES ? y + m_20192_() : y);
+		m_146926_((float) -(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)) * 180 / Math.PI));
+		m_146922_((float) (Math.atan2(dz, dx) * 180 / Math.PI) - 90F);
+	}
+
+	public void m_5618_(float value) {
+	}
+
+	public void m_5616_(float value) {
+	}
+
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
@@ -229,6 +262,10 @@ public abstract class Entity {
 	public void m_6123_(Player player) {
 	}
 
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() {
+		return null;
+	}
+
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_())
 			return null;
@@ -239,6 +276,19 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		m_6075_();
+		m_20101_();
+	}
+
+	/** Tells each block the entity's box is inside (entityInside), as the game does after each move. */
+	protected void m_20101_() {
+		AABB box = m_20191_().m_82400_(-1.0E-7);
+		for (int bx = Mth.m_14107_(box.f_82288_); bx <= Mth.m_14107_(box.f_82291_); bx++)
+			for (int by = Mth.m_14107_(box.f_82289_); by <= Mth.m_14107_(box.f_82292_); by++)
+				for (int bz = Mth.m_14107_(box.f_82290_); bz <= Mth.m_14107_(box.f_82293_); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_7892_(state, level, pos, this);
+				}
 	}
 
 	public void m_6075_() {

@@ -31,6 +31,8 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	public float f_20883_;
 	public float f_20885_;
+	public float f_20884_;
+	public float f_20886_;
 	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -112,7 +114,7 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	public void m_6153_() {
+	protected void m_6153_() {
 		f_20919_++;
 		if (f_20919_ >= 20)
 			m_142687_(RemovalReason.KILLED);
@@ -148,6 +150,17 @@ public abstract class LivingEntity extends Entity {
 		return new ArrayList<>(activeEffects.values());
 	}
 
+	public boolean m_21219_() {
+		boolean any = false;
+		for (MobEffectInstance effect : m_21220_())
+			any |= m_21195_(effect.m_19544_());
+		return any;
+	}
+
+	public InteractionHand m_7655_() {
+		return InteractionHand.MAIN_HAND;
+	}
+
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance old = activeEffects.remove(effect);
 		if (old != null)
@@ -168,6 +181,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent(this));
 		if (m_21224_())
 			m_6153_();
 		m_21217_();

@@ -47,6 +47,12 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
+	private final net.minecraft.world.entity.ai.navigation.PathNavigation navigation = new net.minecraft.world.entity.ai.navigation.PathNavigation(this);
+
+	public net.minecraft.world.entity.ai.navigation.PathNavigation m_21573_() {
+		return navigation;
+	}
+
 	public LivingEntity m_5448_() {
 		return target;
 	}

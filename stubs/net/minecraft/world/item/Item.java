@@ -1,23 +1,57 @@
 // Stand-in for Minecraft's net.minecraft.world.item.Item (only what the mod uses).
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
+	private final FoodProperties food;
+	private final Item craftingRemainder;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		rarity = properties.rarity;
+		food = properties.food;
+		craftingRemainder = properties.craftingRemainder;
+	}
+
+	public boolean m_41472_() {
+		return food != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return food;
+	}
+
+	public Item m_41469_() {
+		return craftingRemainder;
+	}
+
+	/** Forge: hands the item's client extensions (such as a custom renderer) to the consumer; none by default. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	/** Forge: the capabilities a new stack of this item carries; none by default. */
+	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag nbt) {
+		return null;
 	}
 
 	@Override
@@ -53,7 +87,10 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	/** Eating a food item takes one from the stack. */
 	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
+		if (m_41472_())
+			stack.m_41774_(1);
 		return stack;
 	}
 
@@ -61,6 +98,8 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
+		Item craftingRemainder;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -70,6 +109,20 @@ public class Item implements ItemLike {
 		public Properties m_41503_(int damage) {
 			maxDamage = damage;
 			maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41499_(int damage) {
+			return maxDamage == 0 ? m_41503_(damage) : this;
+		}
+
+		public Properties m_41489_(FoodProperties value) {
+			food = value;
+			return this;
+		}
+
+		public Properties m_41495_(Item value) {
+			craftingRemainder = value;
 			return this;
 		}
 

@@ -3,8 +3,14 @@ package net.minecraft.world.item;
 
 import java.util.Objects;
 
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -12,6 +18,8 @@ public final class ItemStack {
 	private int count;
 	private CompoundTag tag;
 	private int damage;
+	private ICapabilityProvider capabilities;
+	private boolean capabilitiesMade;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -28,6 +36,10 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public boolean m_41614_() {
+		return m_41720_().m_41472_();
 	}
 
 	public int m_41613_() {
@@ -85,6 +97,31 @@ public final class ItemStack {
 
 	public int m_41776_() {
 		return m_41720_().m_41462_();
+	}
+
+	/** Forge: the stack's capabilities, made by its item the first time they are asked for. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesMade) {
+			capabilitiesMade = true;
+			if (!m_41619_())
+				capabilities = item.initCapabilities(this, null);
+		}
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
+	}
+
+	public CompoundTag m_41739_(CompoundTag out) {
+		out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(item)));
+		out.m_128405_("Count", count);
+		if (tag != null)
+			out.m_128365_("tag", tag.m_6426_());
+		return out;
+	}
+
+	public static ItemStack m_41712_(CompoundTag in) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id"))), in.m_128451_("Count"));
+		if (in.m_128441_("tag"))
+			stack.tag = in.m_128469_("tag").m_6426_();
+		return stack;
 	}
 
 	public ItemStack m_41777_() {

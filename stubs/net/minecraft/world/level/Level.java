@@ -31,8 +31,18 @@ public abstract class Level implements LevelAccessor {
 
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
+
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
 	/** Every particle asked for in this level, in order. */
 	public final List<Particle> particles = new ArrayList<>();
+	/** Every sound played in this level, in order, with the game time it played at. */
+	public final List<Sound> sounds = new ArrayList<>();
+
+	public record Sound(net.minecraft.sounds.SoundEvent sound, BlockPos pos, long time) {
+	}
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, Integer> signals = new HashMap<>();
@@ -58,6 +68,10 @@ public abstract class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = states.get(pos);
 		return state == null ? Blocks.f_50016_.m_49966_() : state;
+	}
+
+	public net.minecraft.world.level.material.FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60734_() instanceof net.minecraft.world.level.block.LiquidBlock liquid ? liquid.getFluid().m_76145_() : net.minecraft.world.level.material.FluidState.EMPTY;
 	}
 
 	@Override
@@ -201,5 +215,12 @@ public abstract class Level implements LevelAccessor {
 				e.m_8119_();
 		entities.removeIf(Entity::m_213877_);
 		gameTime++;
+	}
+
+	public void m_5594_(Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		sounds.add(new Sound(sound, pos, gameTime));
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 }

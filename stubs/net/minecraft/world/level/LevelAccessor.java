@@ -18,6 +18,8 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean m_5776_();
 
+	net.minecraft.util.RandomSource m_213780_();
+
 	RegistryAccess m_9598_();
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);

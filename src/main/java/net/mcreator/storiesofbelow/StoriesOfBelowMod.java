@@ -12,8 +12,19 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.storiesofbelow.init.StoriesOfBelowModBlockEntities;
+import net.mcreator.storiesofbelow.init.StoriesOfBelowModBlocks;
+import net.mcreator.storiesofbelow.init.StoriesOfBelowModEntities;
+import net.mcreator.storiesofbelow.init.StoriesOfBelowModFeatures;
+import net.mcreator.storiesofbelow.init.StoriesOfBelowModFluidTypes;
+import net.mcreator.storiesofbelow.init.StoriesOfBelowModFluids;
+import net.mcreator.storiesofbelow.init.StoriesOfBelowModItems;
+import net.mcreator.storiesofbelow.init.StoriesOfBelowModMenus;
+import net.mcreator.storiesofbelow.init.StoriesOfBelowModMobEffects;
 import net.mcreator.storiesofbelow.init.StoriesOfBelowModParticleTypes;
+import net.mcreator.storiesofbelow.init.StoriesOfBelowModPotions;
 import net.mcreator.storiesofbelow.init.StoriesOfBelowModSounds;
+import net.mcreator.storiesofbelow.init.StoriesOfBelowModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,7 +46,18 @@ public class StoriesOfBelowMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StoriesOfBelowModSounds.REGISTRY.register(bus);
+		StoriesOfBelowModBlocks.REGISTRY.register(bus);
+		StoriesOfBelowModBlockEntities.REGISTRY.register(bus);
 		StoriesOfBelowModParticleTypes.REGISTRY.register(bus);
+		StoriesOfBelowModMenus.REGISTRY.register(bus);
+		StoriesOfBelowModItems.REGISTRY.register(bus);
+		StoriesOfBelowModEntities.REGISTRY.register(bus);
+		StoriesOfBelowModFluidTypes.REGISTRY.register(bus);
+		StoriesOfBelowModFluids.REGISTRY.register(bus);
+		StoriesOfBelowModMobEffects.REGISTRY.register(bus);
+		StoriesOfBelowModPotions.REGISTRY.register(bus);
+		StoriesOfBelowModFeatures.REGISTRY.register(bus);
+		StoriesOfBelowModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

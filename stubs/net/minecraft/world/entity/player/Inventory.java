@@ -4,7 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements net.minecraft.world.Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -13,6 +13,9 @@ public class Inventory {
 
 	public Inventory(Player player) {
 		f_35978_ = player;
+	}
+
+	public void m_6596_() {
 	}
 
 	public ItemStack m_36056_() {
@@ -39,11 +42,50 @@ public class Inventory {
 		return stack.m_41619_();
 	}
 
+	/** Takes up to max matching items from the inventory, then from the crafting grid; gives how many. */
+	public int m_36022_(java.util.function.Predicate<ItemStack> match, int max, net.minecraft.world.Container craftSlots) {
+		int taken = 0;
+		for (int i = 0; i < m_6643_() + craftSlots.m_6643_() && taken < max; i++) {
+			ItemStack s = i < m_6643_() ? m_8020_(i) : craftSlots.m_8020_(i - m_6643_());
+			if (!s.m_41619_() && match.test(s)) {
+				int n = Math.min(max - taken, s.m_41613_());
+				s.m_41774_(n);
+				taken += n;
+			}
+		}
+		return taken;
+	}
+
 	public int m_18947_(net.minecraft.world.item.Item item) {
 		int n = 0;
 		for (ItemStack s : f_35974_)
 			if (s.m_41720_() == item)
 				n += s.m_41613_();
 		return n;
+	}
+
+	/** Main slots 0-35, then armour 36-39, then the off hand 40. */
+	@Override
+	public int m_6643_() {
+		return 41;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		if (slot < 36)
+			f_35974_.set(slot, stack);
+		else if (slot < 40)
+			f_35975_.set(slot - 36, stack);
+		else
+			f_35976_.set(0, stack);
+	}
+
+	public void m_150079_(ItemStack stack) {
+		m_36054_(stack);
 	}
 }

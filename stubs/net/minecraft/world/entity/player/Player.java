@@ -14,11 +14,14 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 /** A player: inventory with hands and armour, the open menu, cooldowns, and what was last shown to it. */
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = EntityType.Builder.<Player>m_20704_((t, l) -> null, net.minecraft.world.entity.MobCategory.MISC).m_20712_("player");
 	private final Inventory inventory = new Inventory(this);
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public AbstractContainerMenu f_36096_;
 	/** The last message shown above the hotbar, and the last shown in chat. */
@@ -31,6 +34,12 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1);
+	}
+
+	private final com.mojang.authlib.GameProfile profile = new com.mojang.authlib.GameProfile(m_20148_(), "Player");
+
+	public com.mojang.authlib.GameProfile m_36316_() {
+		return profile;
 	}
 
 	public Inventory m_150109_() {
@@ -75,6 +84,9 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public InteractionResult m_36157_(Entity target, InteractionHand hand) {
+		net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract event = new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(this, hand, target);
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event) && event.isCanceled())
+			return InteractionResult.PASS;
 		return target.m_6096_(this, hand);
 	}
 
@@ -82,12 +94,14 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = null;
 	}
 
-	/** A tick counts down cooldowns and lets the player touch the entities it overlaps. */
+	/** A tick counts down cooldowns and lets the player touch the entities it overlaps, between Forge's player tick events. */
 	@Override
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.m_41518_();
 		for (Entity e : m_9236_().m_6443_(Entity.class, m_20191_().m_82377_(1, 0.5, 1), e -> e != this))
 			e.m_6123_(this);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

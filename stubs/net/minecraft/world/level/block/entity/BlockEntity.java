@@ -14,7 +14,7 @@ public abstract class BlockEntity {
 	protected Level f_58857_;
 	private final BlockEntityType<?> type;
 	private BlockState blockState;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -51,6 +51,24 @@ public abstract class BlockEntity {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	/** Reads what m_187480_ wrote: the subclass's data and Forge's persistent data. */
+	public void m_142466_(CompoundTag tag) {
+		persistentData = tag.m_128469_("ForgeData").m_6426_();
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
+		return tag;
+	}
+
+	public void m_7651_() {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

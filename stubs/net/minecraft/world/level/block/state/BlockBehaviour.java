@@ -45,8 +45,10 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 
-	/** What the block was built with; the host keeps it, nothing reads it back. */
+	/** What the block was built with; the host keeps it, and reads back only whether it occludes. */
 	public static class Properties {
+		boolean canOcclude = true;
+
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -80,14 +82,20 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60955_() {
+			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
+			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60977_() {
+			return this;
+		}
+
+		public Properties m_60966_() {
 			return this;
 		}
 

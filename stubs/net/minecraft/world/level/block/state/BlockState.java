@@ -31,6 +31,11 @@ public class BlockState {
 		return owner == Blocks.f_50016_;
 	}
 
+	/** Whether the block is solid enough to hide its neighbours' faces (not so with noOcclusion or noCollission). */
+	public boolean m_60815_() {
+		return owner.f_60439_.canOcclude;
+	}
+
 	public boolean m_61138_(Property<?> property) {
 		return values.containsKey(property);
 	}

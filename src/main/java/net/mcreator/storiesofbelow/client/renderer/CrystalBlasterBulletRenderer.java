@@ -1,0 +1,44 @@
+package net.mcreator.storiesofbelow.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.storiesofbelow.client.model.Modelcrystal_blaster_bullet;
+import net.mcreator.storiesofbelow.entity.CrystalBlasterBulletEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+/**
+ * Draws the crystal blaster bullet with Modelcrystal_blaster_bullet, turned along its flight.
+ */
+public class CrystalBlasterBulletRenderer extends EntityRenderer<CrystalBlasterBulletEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("stories_of_below:textures/entities/crystal_blaster_bullet_txt.png");
+	private final Modelcrystal_blaster_bullet<CrystalBlasterBulletEntity> model;
+
+	public CrystalBlasterBulletRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelcrystal_blaster_bullet<>(context.m_174023_(Modelcrystal_blaster_bullet.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(CrystalBlasterBulletEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int light) {
+		VertexConsumer vb = buffer.m_6299_(RenderType.m_110452_(this.m_5478_(entity)));
+		poseStack.m_85836_();
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entity.f_19859_, entity.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entity.f_19860_, entity.m_146909_())));
+		model.m_7695_(poseStack, vb, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, light);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CrystalBlasterBulletEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.storiesofbelow.client.renderer;
+
+import net.mcreator.storiesofbelow.client.model.Modelgrief_dropplet;
+import net.mcreator.storiesofbelow.entity.GriefBallSpawnEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the grief ball spawn with Modelgrief_dropplet.
+ */
+public class GriefBallSpawnRenderer extends MobRenderer<GriefBallSpawnEntity, Modelgrief_dropplet<GriefBallSpawnEntity>> {
+	public GriefBallSpawnRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelgrief_dropplet<>(context.m_174023_(Modelgrief_dropplet.LAYER_LOCATION)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GriefBallSpawnEntity entity) {
+		return new ResourceLocation("stories_of_below:textures/entities/grief_ball_spawn_txt.png");
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.storiesofbelow.item;
+
+import net.mcreator.storiesofbelow.entity.DragonSpearProjectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class DragonSlayingSpearItem extends Item {
+	public DragonSlayingSpearItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			DragonSpearProjectileEntity.shoot(world, entity, world.m_213780_(), 1.5f, 8, 1);
+		}
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, itemstack);
+	}
+}

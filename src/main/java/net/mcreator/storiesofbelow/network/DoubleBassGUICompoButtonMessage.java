@@ -1,0 +1,92 @@
+package net.mcreator.storiesofbelow.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.storiesofbelow.StoriesOfBelowMod;
+import net.mcreator.storiesofbelow.procedures.DoubleBassActivateButtonProcedure;
+import net.mcreator.storiesofbelow.procedures.DoubleBassBackButtonProcedure;
+import net.mcreator.storiesofbelow.procedures.DoubleBassE1Procedure;
+import net.mcreator.storiesofbelow.procedures.DoubleBassRestProcedure;
+import net.mcreator.storiesofbelow.world.inventory.DoubleBassGUICompoMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DoubleBassGUICompoButtonMessage {
+
+	private final int buttonID;
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public DoubleBassGUICompoButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public DoubleBassGUICompoButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(DoubleBassGUICompoButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(DoubleBassGUICompoButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// ignore buttons from players who do not have the double bass menu open
+		if (!(entity.f_36096_ instanceof DoubleBassGUICompoMenu))
+			return;
+		// ignore buttons whose position is not in a loaded chunk
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			DoubleBassActivateButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			DoubleBassBackButtonProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			DoubleBassRestProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			DoubleBassE1Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		StoriesOfBelowMod.addNetworkMessage(DoubleBassGUICompoButtonMessage.class, DoubleBassGUICompoButtonMessage::buffer, DoubleBassGUICompoButtonMessage::new, DoubleBassGUICompoButtonMessage::handler);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.storiesofbelow.world.features;
+
+public class BarbedWireWallFeatureFeature extends StructureFeature {
+	public BarbedWireWallFeatureFeature() {
+		super("barbed_wire_wall");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.storiesofbelow.world.features;
+
+public class ChromabirdNestEmptyFeatureFeature extends StructureFeature {
+	public ChromabirdNestEmptyFeatureFeature() {
+		super("chromabird_nest_empty");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.storiesofbelow.world.features;
+
+public class DenBushes2FeatureFeature extends StructureFeature {
+	public DenBushes2FeatureFeature() {
+		super("den_bushes_2");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.storiesofbelow.world.features;
+
+public class MorphrogStatueFeatureFeature extends StructureFeature {
+	public MorphrogStatueFeatureFeature() {
+		super("morphrog_statue");
+	}
+}

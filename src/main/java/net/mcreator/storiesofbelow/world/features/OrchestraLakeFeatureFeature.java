@@ -1,0 +1,7 @@
+package net.mcreator.storiesofbelow.world.features;
+
+public class OrchestraLakeFeatureFeature extends StructureFeature {
+	public OrchestraLakeFeatureFeature() {
+		super("orchestra_lake");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.storiesofbelow.world.features;
+
+public class OrchestraRoomFeatureFeature extends StructureFeature {
+	public OrchestraRoomFeatureFeature() {
+		super("orchestra_room");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.storiesofbelow.world.features;
+
+public class PlasticSpikeUpwardsGenFeature extends StructureFeature {
+	public PlasticSpikeUpwardsGenFeature() {
+		super("plastic_spike_upwards");
+	}
+}

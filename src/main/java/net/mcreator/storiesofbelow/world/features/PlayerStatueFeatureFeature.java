@@ -1,0 +1,7 @@
+package net.mcreator.storiesofbelow.world.features;
+
+public class PlayerStatueFeatureFeature extends StructureFeature {
+	public PlayerStatueFeatureFeature() {
+		super("player_statue");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.storiesofbelow.world.features;
+
+public class TallSoundCrystalFeatureFeature extends StructureFeature {
+	public TallSoundCrystalFeatureFeature() {
+		super("tall_sound_crystal");
+	}
+}

@@ -1,0 +1,201 @@
+package net.mcreator.storiesofbelow;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import host.Launcher;
+import net.mcreator.storiesofbelow.entity.SearingGloveProjectileEntity;
+import net.mcreator.storiesofbelow.entity.StarvingWolfEntity;
+import net.mcreator.storiesofbelow.init.StoriesOfBelowModBlocks;
+import net.mcreator.storiesofbelow.init.StoriesOfBelowModEntities;
+import net.mcreator.storiesofbelow.init.StoriesOfBelowModItems;
+import net.mcreator.storiesofbelow.init.StoriesOfBelowModTabs;
+import net.mcreator.storiesofbelow.world.inventory.ViolaGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.RegistryObject;
+
+class ItemsTest {
+	private static Item held(Launcher host) {
+		return host.player.m_21205_().m_41720_();
+	}
+
+	private static void use(Launcher host) {
+		host.player.m_21205_().m_41720_().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
+	}
+
+	private static IItemHandler items(ItemStack stack) {
+		return stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+	}
+
+	@Test
+	void polytoolSneakUseCyclesFormsAndKeepsDamage() {
+		Launcher host = Launcher.boot().newWorld();
+		ItemStack sword = new ItemStack(StoriesOfBelowModItems.POLYTOOL_SWORD.get());
+		sword.m_41721_(7);
+		host.player.m_21008_(InteractionHand.MAIN_HAND, sword);
+		use(host);
+		assertSame(sword, host.player.m_21205_());
+		host.player.m_20260_(true);
+		for (RegistryObject<Item> next : List.of(StoriesOfBelowModItems.POLYTOOL_PICKAXE, StoriesOfBelowModItems.POLYTOOL_AXE, StoriesOfBelowModItems.POLYTOOL_SHOVEL,
+				StoriesOfBelowModItems.POLYTOOL_HOE, StoriesOfBelowModItems.POLYTOOL_SWORD)) {
+			use(host);
+			assertSame(next.get(), held(host));
+			assertEquals(7, host.player.m_21205_().m_41773_());
+		}
+	}
+
+	private static void stickPlacesItsBlock(RegistryObject<Item> stickItem, RegistryObject<net.minecraft.world.level.block.Block> block, int lastSlot) {
+		Launcher host = Launcher.boot().newWorld();
+		BlockPos clicked = new BlockPos(2, 63, 2);
+		ItemStack stick = new ItemStack(stickItem.get());
+		((IItemHandlerModifiable) items(stick)).setStackInSlot(0, new ItemStack(StoriesOfBelowModItems.POLYMETAL.get(), 5));
+		((IItemHandlerModifiable) items(stick)).setStackInSlot(lastSlot, new ItemStack(StoriesOfBelowModItems.WARMETAL_SCRAP.get(), 2));
+		host.player.m_21008_(InteractionHand.MAIN_HAND, stick);
+		UseOnContext click = new UseOnContext(host.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 64, 2.5), Direction.UP, clicked, false));
+		// Without sneaking the stick keeps its load.
+		stick.m_41720_().m_6225_(click);
+		assertSame(stick, host.player.m_21205_());
+		assertTrue(host.level.m_8055_(clicked.m_7494_()).m_60795_());
+		host.player.m_20260_(true);
+		stick.m_41720_().m_6225_(click);
+		assertSame(block.get(), host.level.m_8055_(clicked.m_7494_()).m_60734_());
+		IItemHandler placed = host.level.m_7702_(clicked.m_7494_()).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		assertEquals(5, placed.getStackInSlot(0).m_41613_());
+		assertSame(StoriesOfBelowModItems.WARMETAL_SCRAP.get(), placed.getStackInSlot(lastSlot).m_41720_());
+		assertEquals(2, placed.getStackInSlot(lastSlot).m_41613_());
+		assertSame(StoriesOfBelowModItems.HOLDING_STICK.get(), held(host));
+	}
+
+	@Test
+	void bundleOnAStickPlacesTheBundleWithItsNineSlots() {
+		stickPlacesItsBlock(StoriesOfBelowModItems.BUNDLE_ON_A_STICK, StoriesOfBelowModBlocks.BUNDLE_BLOCK, 8);
+	}
+
+	@Test
+	void mondleOnAStickPlacesTheMondleWithItsSlots() {
+		stickPlacesItsBlock(StoriesOfBelowModItems.MONDLE_ON_A_STICK, StoriesOfBelowModBlocks.MONDLE_BLOCK, 20);
+	}
+
+	@Test
+	void activatedHalberdHitDisarmsTheTargetAndTurnsBack() {
+		Launcher host = Launcher.boot().newWorld();
+		StarvingWolfEntity wolf = new StarvingWolfEntity(StoriesOfBelowModEntities.STARVING_WOLF.get(), host.level);
+		wolf.m_6034_(3.5, 64, 0.5);
+		host.level.m_7967_(wolf);
+		wolf.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(StoriesOfBelowModItems.STAINED_SWORD.get()));
+		ItemStack halberd = new ItemStack(StoriesOfBelowModItems.LONG_HALBARD_ACTIVATED.get());
+		host.player.m_21008_(InteractionHand.MAIN_HAND, halberd);
+		halberd.m_41720_().m_7579_(halberd, wolf, host.player);
+		assertTrue(wolf.m_21205_().m_41619_());
+		List<ItemEntity> drops = host.level.m_6443_(ItemEntity.class, wolf.m_20191_().m_82400_(0.5), e -> true);
+		assertEquals(1, drops.size());
+		assertSame(StoriesOfBelowModItems.STAINED_SWORD.get(), drops.get(0).m_32055_().m_41720_());
+		assertSame(StoriesOfBelowModItems.LONG_HALBARD.get(), held(host));
+		assertTrue(host.player.m_36335_().m_41519_(StoriesOfBelowModItems.LONG_HALBARD.get()));
+	}
+
+	@Test
+	void searingGloveShotPutsItOnCooldown() {
+		Launcher host = Launcher.boot().newWorld();
+		Item glove = StoriesOfBelowModItems.SEARING_GLOVE.get();
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(glove));
+		use(host);
+		assertEquals(60, host.player.m_36335_().remaining(glove));
+		assertEquals(1, host.level.m_6443_(SearingGloveProjectileEntity.class, host.player.m_20191_().m_82400_(4), e -> true).size());
+		host.tick(59);
+		assertTrue(host.player.m_36335_().m_41519_(glove));
+		host.tick(1);
+		assertFalse(host.player.m_36335_().m_41519_(glove));
+	}
+
+	@Test
+	void violaOpensItsMenuOnlyWithTheBowInTheOffHand() {
+		Launcher host = Launcher.boot().newWorld();
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(StoriesOfBelowModItems.VIOLA.get()));
+		use(host);
+		assertNull(host.player.f_36096_);
+		host.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(StoriesOfBelowModItems.VIOLA_BOW.get()));
+		use(host);
+		assertInstanceOf(ViolaGUIMenu.class, host.player.f_36096_);
+	}
+
+	@Test
+	void morphrogOnesieGivesItsEffectsAndTurnsToCombatAtHalfHealth() {
+		Launcher host = Launcher.boot().newWorld();
+		List<ItemStack> armor = host.player.m_150109_().f_35975_;
+		armor.set(0, new ItemStack(StoriesOfBelowModItems.MORPHROG_ONESIE_BOOTS.get()));
+		armor.set(1, new ItemStack(StoriesOfBelowModItems.MORPHROG_ONESIE_LEGGINGS.get()));
+		armor.set(2, new ItemStack(StoriesOfBelowModItems.MORPHROG_ONESIE_CHESTPLATE.get()));
+		// Three pieces are not the set.
+		host.tick(1);
+		assertFalse(host.player.m_21023_(MobEffects.f_19603_));
+		armor.set(3, new ItemStack(StoriesOfBelowModItems.MORPHROG_ONESIE_HELMET.get()));
+		host.tick(1);
+		assertTrue(host.player.m_21023_(MobEffects.f_19603_));
+		assertTrue(host.player.m_21023_(MobEffects.f_19596_));
+		host.player.m_21153_(host.player.m_21233_() / 2);
+		host.tick(1);
+		assertSame(StoriesOfBelowModItems.MORPHROG_ONESIE_COMBAT_BOOTS.get(), armor.get(0).m_41720_());
+		assertSame(StoriesOfBelowModItems.MORPHROG_ONESIE_COMBAT_HELMET.get(), armor.get(3).m_41720_());
+		host.tick(1);
+		assertTrue(host.player.m_21023_(MobEffects.f_19606_));
+		assertTrue(host.player.m_21023_(MobEffects.f_19600_));
+	}
+
+	@Test
+	void finishingRottenMealMakesTheEaterHungry() {
+		Launcher host = Launcher.boot().newWorld();
+		ItemStack meal = new ItemStack(StoriesOfBelowModItems.ROTTEN_MEAL.get(), 2);
+		host.player.m_21008_(InteractionHand.MAIN_HAND, meal);
+		ItemStack left = meal.m_41720_().m_5922_(meal, host.level, host.player);
+		assertEquals(1, left.m_41613_());
+		assertEquals(600, host.player.m_21124_(MobEffects.f_19612_).m_19557_());
+	}
+
+	@Test
+	void creativeTabsListTheirEntriesInOrder() {
+		Launcher host = Launcher.boot();
+		CreativeModeTab tab = StoriesOfBelowModTabs.TOY_TUNNELS.get();
+		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		List<ItemStack> entries = tab.m_260957_();
+		assertEquals(87, entries.size());
+		assertSame(StoriesOfBelowModItems.CARDBOARD.get(), entries.get(0).m_41720_());
+		assertSame(StoriesOfBelowModItems.CARDBOARD_SCRAPS.get(), entries.get(1).m_41720_());
+		assertSame(StoriesOfBelowModItems.GUARDIAN_MOTOR.get(), entries.get(86).m_41720_());
+		int[] sizes = {89, 96, 83};
+		List<RegistryObject<CreativeModeTab>> others = List.of(StoriesOfBelowModTabs.BATTLEFIELD_CATACOMBS, StoriesOfBelowModTabs.SHAPESHIFTERS_DEN, StoriesOfBelowModTabs.SUBTERRANEAN_ORCHESTRA);
+		for (int i = 0; i < others.size(); i++) {
+			others.get(i).get().m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			assertEquals(sizes[i], others.get(i).get().m_260957_().size());
+			assertTrue(others.get(i).get().m_260957_().stream().noneMatch(ItemStack::m_41619_));
+		}
+		// Vanilla tabs get the mod's odd entries through the content event.
+		BuildCreativeModeTabContentsEvent ingredients = new BuildCreativeModeTabContentsEvent(null, CreativeModeTabs.f_256968_);
+		host.modBus.post(ingredients);
+		assertEquals(1, ingredients.getEntries().size());
+		assertSame(StoriesOfBelowModItems.PLACEHOLDER.get(), ingredients.getEntries().get(0).m_41720_());
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.world.item.BucketItem (only what the mod uses).
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.Fluid;
+
+/** A bucket of a fluid that is registered later (Forge's supplier constructor). */
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluid;
+
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	public Fluid getFluid() {
+		return fluid.get();
+	}
+}

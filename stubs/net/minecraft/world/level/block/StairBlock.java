@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.StairBlock (only what the mod uses).
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
