@@ -97,7 +97,10 @@ class MenusTest {
 	@Test
 	void composingAtThePianoWritesNotesRestsAndBack() {
 		BlockPos pos = place(StoriesOfBelowModBlocks.PIANO);
-		open(StoriesOfBelowModMenus.PIANO_GUI_COMPO.get(), pos);
+		host.player.m_20260_(true);
+		use(pos);
+		host.player.m_20260_(false);
+		assertInstanceOf(PianoGUICompoMenu.class, host.player.f_36096_);
 		slot0().m_5852_(new ItemStack(StoriesOfBelowModItems.SHEET_MUSIC_PIANO.get()));
 		press(PianoGUICompoMenu.guistate, "imagebutton_white_key_113", "imagebutton_white_key_12", "button_rest");
 		assertEquals("A1C2XX", music());
@@ -117,10 +120,10 @@ class MenusTest {
 
 	@Test
 	void composingForTheFourStringsWritesTheirNotes() {
-		compose(StoriesOfBelowModMenus.VIOLIN_GUI_COMPO, StoriesOfBelowModItems.SHEET_MUSIC_VIOLIN, ViolinGUICompoMenu.guistate, "G1L1XX");
-		compose(StoriesOfBelowModMenus.VIOLA_GUI_COMPO, StoriesOfBelowModItems.SHEET_MUSIC_VIOLA, ViolaGUICompoMenu.guistate, "C1I1XX");
-		compose(StoriesOfBelowModMenus.CELLO_GUI_COMPO, StoriesOfBelowModItems.SHEET_MUSIC_CELLO, CelloGUICompoMenu.guistate, "C1XX");
-		compose(StoriesOfBelowModMenus.DOUBLE_BASS_GUI_COMPO, StoriesOfBelowModItems.SHEET_MUSIC_DOUBLE_BASS, DoubleBassGUICompoMenu.guistate, "E1XX");
+		compose(StoriesOfBelowModItems.VIOLIN, StoriesOfBelowModItems.SHEET_MUSIC_VIOLIN, ViolinGUICompoMenu.guistate, "G1L1XX");
+		compose(StoriesOfBelowModItems.VIOLA, StoriesOfBelowModItems.SHEET_MUSIC_VIOLA, ViolaGUICompoMenu.guistate, "C1I1XX");
+		compose(StoriesOfBelowModItems.CELLO, StoriesOfBelowModItems.SHEET_MUSIC_CELLO, CelloGUICompoMenu.guistate, "C1XX");
+		compose(StoriesOfBelowModItems.DOUBLE_BASS, StoriesOfBelowModItems.SHEET_MUSIC_DOUBLE_BASS, DoubleBassGUICompoMenu.guistate, "E1XX");
 		// the last note button (50) of the violin's columns is F#4; the cello screen sends no note past C1
 		open(StoriesOfBelowModMenus.VIOLIN_GUI_COMPO.get(), new BlockPos(2, 64, 0));
 		slot0().m_5852_(new ItemStack(StoriesOfBelowModItems.SHEET_MUSIC_VIOLIN.get()));
@@ -128,16 +131,19 @@ class MenusTest {
 		assertEquals("K4", music());
 	}
 
-	/** At the piano's slot, as the note procedures read the sheet from the block at the menu's position. */
-	private void compose(RegistryObject<? extends MenuType<?>> type, RegistryObject<Item> sheet, HashMap<String, Object> guistate, String written) {
+	/** Sneak-using the piano with the instrument in hand opens its composing menu at the piano's slot. */
+	private void compose(RegistryObject<Item> instrument, RegistryObject<Item> sheet, HashMap<String, Object> guistate, String written) {
 		world();
-		open(type.get(), place(StoriesOfBelowModBlocks.PIANO));
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(instrument.get()));
+		host.player.m_20260_(true);
+		use(place(StoriesOfBelowModBlocks.PIANO));
+		host.player.m_20260_(false);
 		slot0().m_5852_(new ItemStack(sheet.get()));
 		press(guistate, "imagebutton_violin_note");
 		if (written.length() > 4)
 			press(guistate, "imagebutton_violin_note1");
 		press(guistate, "button_rest");
-		assertEquals(written, music(), type.getId().toString());
+		assertEquals(written, music(), instrument.getId().toString());
 		press(guistate, "button_back");
 		assertEquals(written.substring(0, written.length() - 2), music());
 	}

@@ -1,7 +1,13 @@
 package net.mcreator.storiesofbelow.block;
 
 import net.mcreator.storiesofbelow.block.entity.PianoBlockEntity;
+import net.mcreator.storiesofbelow.init.StoriesOfBelowModItems;
+import net.mcreator.storiesofbelow.world.inventory.CelloGUICompoMenu;
+import net.mcreator.storiesofbelow.world.inventory.DoubleBassGUICompoMenu;
+import net.mcreator.storiesofbelow.world.inventory.PianoGUICompoMenu;
 import net.mcreator.storiesofbelow.world.inventory.PianoGUIMenu;
+import net.mcreator.storiesofbelow.world.inventory.ViolaGUICompoMenu;
+import net.mcreator.storiesofbelow.world.inventory.ViolinGUICompoMenu;
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -13,6 +19,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -39,7 +46,21 @@ public class PianoBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new PianoGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
+					if (!player.m_6144_())
+						return new PianoGUIMenu(id, inventory, data);
+					// Sneaking composes at the piano, whose slot holds the sheet: for the string
+					// instrument in hand, or else for the piano.
+					Item held = player.m_21205_().m_41720_();
+					if (held == StoriesOfBelowModItems.VIOLIN.get())
+						return new ViolinGUICompoMenu(id, inventory, data);
+					if (held == StoriesOfBelowModItems.VIOLA.get())
+						return new ViolaGUICompoMenu(id, inventory, data);
+					if (held == StoriesOfBelowModItems.CELLO.get())
+						return new CelloGUICompoMenu(id, inventory, data);
+					if (held == StoriesOfBelowModItems.DOUBLE_BASS.get())
+						return new DoubleBassGUICompoMenu(id, inventory, data);
+					return new PianoGUICompoMenu(id, inventory, data);
 				}
 			}, pos);
 		}
