@@ -71,6 +71,7 @@ public class Launcher {
 	}
 
 	private void load() {
+		net.minecraft.world.item.CreativeModeTabs.bootstrap();
 		FMLJavaModLoadingContext.get().setModEventBus(modBus);
 		List<Class<?>> classes = modClasses();
 		for (Class<?> c : classes) {

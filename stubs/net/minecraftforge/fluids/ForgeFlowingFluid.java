@@ -16,6 +16,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
+	/** The fluid's block from its properties. */
+	@Override
+	protected net.minecraft.world.level.block.state.BlockState m_5804_(net.minecraft.world.level.material.FluidState state) {
+		return properties.block == null ? super.m_5804_(state) : properties.block.get().m_49966_();
+	}
+
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;

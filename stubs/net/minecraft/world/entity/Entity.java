@@ -308,6 +308,8 @@ public abstract class Entity {
 	public void m_142687_(RemovalReason reason) {
 		removed = true;
 		m_8127_();
+		for (Entity passenger : m_20197_())
+			passenger.m_8127_();
 	}
 
 	public void m_146870_() {

@@ -34,6 +34,10 @@ public abstract class LivingEntity extends Entity {
 	public float f_20884_;
 	public float f_20886_;
 	private LivingEntity lastHurtByMob;
+	/** The movement input: strafe, up and forward. */
+	public float f_20900_;
+	public float f_20901_;
+	public float f_20902_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -185,6 +189,26 @@ public abstract class LivingEntity extends Entity {
 		if (m_21224_())
 			m_6153_();
 		m_21217_();
+	}
+
+	/** After the base tick, an entity that rides nothing travels by its movement input; its passengers go with it. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!m_20159_())
+			m_7023_(new net.minecraft.world.phys.Vec3(f_20900_, f_20901_, f_20902_));
+		for (Entity passenger : m_20197_())
+			passenger.m_6034_(m_20185_(), m_20186_() + m_20206_() * 0.75, m_20189_());
+	}
+
+	/** Moves by the input, turned to the entity's yaw, at its movement speed (no collision, no gravity). */
+	public void m_7023_(net.minecraft.world.phys.Vec3 input) {
+		double length = input.m_82556_();
+		if (length < 1.0E-7)
+			return;
+		net.minecraft.world.phys.Vec3 step = (length > 1 ? input.m_82541_() : input).m_82490_(m_21133_(Attributes.f_22279_));
+		float sin = net.minecraft.util.Mth.m_14031_(m_146908_() * ((float) Math.PI / 180F)), cos = net.minecraft.util.Mth.m_14089_(m_146908_() * ((float) Math.PI / 180F));
+		m_6034_(m_20185_() + step.f_82479_ * cos - step.f_82481_ * sin, m_20186_() + step.f_82480_, m_20189_() + step.f_82481_ * cos + step.f_82479_ * sin);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -83,6 +83,11 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	/** Forge: whether a sneaking player holding this still uses the block clicked; no by default. */
+	public boolean doesSneakBypassUse(ItemStack stack, net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos, Player player) {
+		return false;
+	}
+
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}

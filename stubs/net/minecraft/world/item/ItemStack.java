@@ -109,6 +109,11 @@ public final class ItemStack {
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 
+	/** Forge: an empty hand always lets a sneaking player use the block. */
+	public boolean doesSneakBypassUse(net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player) {
+		return m_41619_() || item.doesSneakBypassUse(this, level, pos, player);
+	}
+
 	public CompoundTag m_41739_(CompoundTag out) {
 		out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(item)));
 		out.m_128405_("Count", count);

@@ -23,7 +23,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -39,16 +38,21 @@ class BlocksTest {
 		return new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false);
 	}
 
-	/** The player places the block's item on top of the position below. */
+	/** The player, sneaking so that the block below is not used, places the block's item on top of it. */
 	private static void place(Launcher host, RegistryObject<Block> block, BlockPos pos) {
-		ItemStack stack = new ItemStack(block.get());
-		host.player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		stack.m_41720_().m_6225_(new UseOnContext(host.player, InteractionHand.MAIN_HAND, hit(pos.m_7495_(), Direction.UP)));
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block.get()));
+		host.player.m_20260_(true);
+		use(host, pos.m_7495_(), Direction.UP);
+		host.player.m_20260_(false);
 	}
 
 	private static void use(Launcher host, BlockPos pos) {
-		BlockState state = host.level.m_8055_(pos);
-		state.m_60734_().m_6227_(state, host.level, pos, host.player, InteractionHand.MAIN_HAND, hit(pos, Direction.SOUTH));
+		use(host, pos, Direction.SOUTH);
+	}
+
+	/** A right-click on the block's face with what the player holds, as the game handles it. */
+	static void use(Launcher host, BlockPos pos, Direction face) {
+		host.player.f_8941_.m_7179_(host.player, host.level, host.player.m_21205_(), InteractionHand.MAIN_HAND, hit(pos, face));
 	}
 
 	private static Block at(Launcher host, BlockPos pos) {

@@ -64,8 +64,9 @@ class MenusTest {
 		return pos;
 	}
 
+	/** A right-click on the block with what the player holds, as the game handles it. */
 	private void use(BlockPos pos) {
-		host.level.m_8055_(pos).m_60734_().m_6227_(host.level.m_8055_(pos), host.level, pos, host.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false));
+		host.player.f_8941_.m_7179_(host.player, host.level, host.player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false));
 	}
 
 	/** Opens a menu type at a position as the blocks and items do. */

@@ -23,6 +23,11 @@ public abstract class Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
+	/** The block that stands for the fluid in the level; none by default. */
+	protected net.minecraft.world.level.block.state.BlockState m_5804_(FluidState state) {
+		return net.minecraft.world.level.block.Blocks.f_50016_.m_49966_();
+	}
+
 	public final FluidState m_76145_() {
 		return defaultState;
 	}

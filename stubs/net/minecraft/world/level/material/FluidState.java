@@ -30,7 +30,7 @@ public class FluidState {
 	}
 
 	public BlockState m_76188_() {
-		return Blocks.f_50016_.m_49966_();
+		return owner == null ? Blocks.f_50016_.m_49966_() : owner.m_5804_(this);
 	}
 
 	public boolean m_76178_() {

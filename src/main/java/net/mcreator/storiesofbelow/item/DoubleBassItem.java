@@ -2,7 +2,9 @@ package net.mcreator.storiesofbelow.item;
 
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.storiesofbelow.init.StoriesOfBelowModBlocks;
 import net.mcreator.storiesofbelow.world.inventory.DoubleBassGUIMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,6 +18,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraftforge.network.NetworkHooks;
 
 public class DoubleBassItem extends Item {
@@ -40,5 +43,11 @@ public class DoubleBassItem extends Item {
 			}, entity.m_20183_());
 		}
 		return ar;
+	}
+
+	/** A sneaking player composes for this instrument at the piano with it in hand. */
+	@Override
+	public boolean doesSneakBypassUse(ItemStack stack, LevelReader world, BlockPos pos, Player player) {
+		return world.m_8055_(pos).m_60734_() == StoriesOfBelowModBlocks.PIANO.get();
 	}
 }
