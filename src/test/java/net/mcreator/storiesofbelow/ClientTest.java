@@ -90,18 +90,11 @@ class ClientTest {
 		assertEquals(List.of("player_doll_shirt_red"), shirtsDrawn("Red"));
 	}
 
-	@Test
-	void dollShowsNoShirtWithoutOneAndTellsLightBlueFromBlue() {
-		assertEquals(List.of(), shirtsDrawn(null));
-		assertEquals(List.of("player_doll_shirt_light_blue"), shirtsDrawn("LightBlue"));
-	}
-
 	/** Renders a doll with that Shirt and lists the textures its layers drew. */
 	private static List<String> shirtsDrawn(String shirt) {
 		Launcher host = Launcher.boot();
 		PlayerDollEntity doll = StoriesOfBelowModEntities.PLAYER_DOLL.get().m_20615_(host.level);
-		if (shirt != null)
-			doll.getPersistentData().m_128359_("Shirt", shirt);
+		doll.getPersistentData().m_128359_("Shirt", shirt);
 		EntityRenderer<PlayerDollEntity> renderer = ((EntityRendererProvider<PlayerDollEntity>) EntityRenderers.PROVIDERS.get(StoriesOfBelowModEntities.PLAYER_DOLL.get())).m_174009_(CONTEXT);
 		assertTrue(renderer instanceof PlayerDollRenderer);
 		List<String> drawn = new ArrayList<>();

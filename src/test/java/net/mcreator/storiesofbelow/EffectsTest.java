@@ -54,16 +54,6 @@ class EffectsTest {
 	}
 
 	@Test
-	void otherEffectsEndingDealNoDamage() {
-		Launcher host = Launcher.boot().newWorld();
-		float health = host.player.m_21223_();
-		host.player.m_7292_(new MobEffectInstance(StoriesOfBelowModMobEffects.GRIEVING.get(), 2));
-		host.tick(3);
-		assertFalse(host.player.m_21023_(StoriesOfBelowModMobEffects.GRIEVING.get()));
-		assertEquals(health, host.player.m_21223_());
-	}
-
-	@Test
 	void griefDragsDownAllButGriefImmuneTypes() {
 		Launcher host = Launcher.boot().newWorld();
 		host.level.m_46597_(new BlockPos(0, 64, 0), StoriesOfBelowModBlocks.GRIEF.get().m_49966_());

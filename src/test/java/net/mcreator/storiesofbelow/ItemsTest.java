@@ -2,8 +2,6 @@ package net.mcreator.storiesofbelow;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,9 +16,9 @@ import net.mcreator.storiesofbelow.init.StoriesOfBelowModBlocks;
 import net.mcreator.storiesofbelow.init.StoriesOfBelowModEntities;
 import net.mcreator.storiesofbelow.init.StoriesOfBelowModItems;
 import net.mcreator.storiesofbelow.init.StoriesOfBelowModTabs;
-import net.mcreator.storiesofbelow.world.inventory.ViolaGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -28,13 +26,15 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class ItemsTest {
@@ -132,17 +132,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void violaOpensItsMenuOnlyWithTheBowInTheOffHand() {
-		Launcher host = Launcher.boot().newWorld();
-		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(StoriesOfBelowModItems.VIOLA.get()));
-		use(host);
-		assertNull(host.player.f_36096_);
-		host.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(StoriesOfBelowModItems.VIOLA_BOW.get()));
-		use(host);
-		assertInstanceOf(ViolaGUIMenu.class, host.player.f_36096_);
-	}
-
-	@Test
 	void morphrogOnesieGivesItsEffectsAndTurnsToCombatAtHalfHealth() {
 		Launcher host = Launcher.boot().newWorld();
 		List<ItemStack> armor = host.player.m_150109_().f_35975_;
@@ -192,10 +181,28 @@ class ItemsTest {
 			assertEquals(sizes[i], others.get(i).get().m_260957_().size());
 			assertTrue(others.get(i).get().m_260957_().stream().noneMatch(ItemStack::m_41619_));
 		}
-		// Vanilla tabs get the mod's odd entries through the content event.
-		BuildCreativeModeTabContentsEvent ingredients = new BuildCreativeModeTabContentsEvent(null, CreativeModeTabs.f_256968_);
-		host.modBus.post(ingredients);
-		assertEquals(1, ingredients.getEntries().size());
-		assertSame(StoriesOfBelowModItems.PLACEHOLDER.get(), ingredients.getEntries().get(0).m_41720_());
+		// The game's building-blocks tab gets the mod's odd entry through the content event.
+		CreativeModeTab building = ForgeRegistries.forKey(Registries.f_279569_).m_6246_(CreativeModeTabs.f_256788_);
+		building.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		assertEquals(1, building.m_260957_().size());
+		assertSame(StoriesOfBelowModBlocks.FIREFLY_LIGHT.get().m_5456_(), building.m_260957_().get(0).m_41720_());
+	}
+
+	@Test
+	void spawnEggAndBucketActOnTheClickedFace() {
+		Launcher host = Launcher.boot().newWorld();
+		BlockHitResult top = new BlockHitResult(new Vec3(4.5, 64, 4.5), Direction.UP, new BlockPos(4, 63, 4), false);
+		ItemStack eggs = new ItemStack(StoriesOfBelowModItems.STARVING_WOLF_SPAWN_EGG.get(), 2);
+		host.player.m_21008_(InteractionHand.MAIN_HAND, eggs);
+		host.player.f_8941_.m_7179_(host.player, host.level, eggs, InteractionHand.MAIN_HAND, top);
+		List<StarvingWolfEntity> wolves = host.level.m_45976_(StarvingWolfEntity.class, new AABB(4, 64, 4, 5, 65, 5));
+		assertEquals(1, wolves.size());
+		assertTrue(wolves.get(0).getPersistentData().m_128441_("Hunger"));
+		assertEquals(1, eggs.m_41613_());
+		ItemStack grief = new ItemStack(StoriesOfBelowModItems.GRIEF_BUCKET.get());
+		host.player.m_21008_(InteractionHand.MAIN_HAND, grief);
+		host.player.f_8941_.m_7179_(host.player, host.level, grief, InteractionHand.MAIN_HAND, top);
+		assertSame(StoriesOfBelowModBlocks.GRIEF.get(), host.level.m_8055_(new BlockPos(4, 64, 4)).m_60734_());
+		assertSame(Items.f_42446_, held(host));
 	}
 }

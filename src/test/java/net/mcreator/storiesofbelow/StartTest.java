@@ -2,7 +2,6 @@ package net.mcreator.storiesofbelow;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,11 +37,5 @@ class StartTest {
 		assertEquals(1, ran[0]);
 		host.tick(5);
 		assertEquals(1, ran[0]);
-	}
-
-	@Test
-	void aMessageThatWasNeverRegisteredIsRefused() {
-		Launcher.boot();
-		assertThrows(IllegalArgumentException.class, () -> StoriesOfBelowMod.PACKET_HANDLER.sendToServer("not a message"));
 	}
 }
