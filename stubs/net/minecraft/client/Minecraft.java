@@ -13,9 +13,14 @@ public class Minecraft {
 	public final LocalPlayer f_91074_ = new LocalPlayer(new ClientLevel());
 	public Screen f_91080_;
 	private final net.minecraft.client.multiplayer.ClientPacketListener connection = new net.minecraft.client.multiplayer.ClientPacketListener();
+	private final net.minecraft.client.model.geom.EntityModelSet entityModels = new net.minecraft.client.model.geom.EntityModelSet();
 
 	public net.minecraft.client.multiplayer.ClientPacketListener m_91403_() {
 		return connection;
+	}
+
+	public net.minecraft.client.model.geom.EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public static Minecraft m_91087_() {

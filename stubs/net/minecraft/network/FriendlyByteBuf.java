@@ -30,6 +30,15 @@ public class FriendlyByteBuf {
 		return source.readBoolean();
 	}
 
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeLong(pos.m_121878_());
 		return this;
