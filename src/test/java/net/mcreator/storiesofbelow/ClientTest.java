@@ -2,6 +2,7 @@ package net.mcreator.storiesofbelow;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,12 +14,15 @@ import java.util.List;
 import java.util.Objects;
 
 import host.Launcher;
+import net.mcreator.storiesofbelow.client.model.Modelmorphrog_onesie;
+import net.mcreator.storiesofbelow.client.model.Modelsoldier_armor;
 import net.mcreator.storiesofbelow.client.renderer.PlayerDollRenderer;
 import net.mcreator.storiesofbelow.entity.PlayerDollEntity;
 import net.mcreator.storiesofbelow.init.StoriesOfBelowModBlockEntities;
 import net.mcreator.storiesofbelow.init.StoriesOfBelowModEntities;
 import net.mcreator.storiesofbelow.init.StoriesOfBelowModItems;
 import net.mcreator.storiesofbelow.init.StoriesOfBelowModParticleTypes;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -34,8 +38,11 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -82,6 +89,29 @@ class ClientTest {
 			ParticleProvider provider = ParticleEngine.PROVIDERS.get(type.get());
 			assertNotNull(provider, "no provider for " + type.getId());
 			assertTrue(provider.m_6966_((SimpleParticleType) type.get(), new ClientLevel(), 0.5, 64, 0.5, 0, 0, 0).m_107276_(), type.getId().toString());
+		}
+	}
+
+	@Test
+	void armourIsWornWithItsSetsModelLayerAndTexture() {
+		Launcher host = Launcher.boot();
+		ModelPart soldier = CONTEXT.m_174023_(Modelsoldier_armor.LAYER_LOCATION), onesie = CONTEXT.m_174023_(Modelmorphrog_onesie.LAYER_LOCATION);
+		for (String set : List.of("soldier_armor", "morphrog_onesie", "morphrog_onesie_combat")) {
+			ModelPart layer = set.equals("soldier_armor") ? soldier : onesie;
+			String[] pieces = {"helmet", "chestplate", "leggings", "boots"};
+			EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
+			String[] parts = {"Helmet", "ChestPlate", "RightLeg", layer == soldier ? "RightFoot" : "RightBoot"};
+			for (int i = 0; i < 4; i++) {
+				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("stories_of_below", set + "_" + pieces[i])));
+				EquipmentSlot slot = slots[i];
+				List<HumanoidModel<?>> models = new ArrayList<>();
+				stack.m_41720_().initializeClient(extensions -> models.add(extensions.getHumanoidArmorModel(host.player, stack, slot, null)));
+				// Each piece wears its own part of the layer; only the chestplate has a body.
+				HumanoidModel<?> model = models.get(0);
+				assertSame(layer.m_171324_(parts[i]).cubes(), (i == 0 ? model.f_102808_ : i == 1 ? model.f_102810_ : model.f_102813_).cubes(), set + " " + slot);
+				assertEquals(i != 1, model.f_102810_.cubes().isEmpty());
+				assertEquals("stories_of_below:textures/entities/" + set + ".png", stack.m_41720_().getArmorTexture(stack, host.player, slot, null));
+			}
 		}
 	}
 

@@ -2,6 +2,8 @@ package net.mcreator.storiesofbelow;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import host.Launcher;
 import net.mcreator.storiesofbelow.entity.*;
 import net.mcreator.storiesofbelow.init.StoriesOfBelowModBlocks;
@@ -9,6 +11,7 @@ import net.mcreator.storiesofbelow.init.StoriesOfBelowModEntities;
 import net.mcreator.storiesofbelow.init.StoriesOfBelowModItems;
 import net.mcreator.storiesofbelow.init.StoriesOfBelowModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -26,7 +29,10 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -51,6 +57,12 @@ class EntitiesTest {
 		player.m_36157_(e, InteractionHand.MAIN_HAND);
 	}
 
+	/** A right-click on the top of the block at pos with that item, as the game handles it. */
+	void useOn(ItemStack held, BlockPos pos) {
+		player.m_21008_(InteractionHand.MAIN_HAND, held);
+		player.f_8941_.m_7179_(player, level, held, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false));
+	}
+
 	void hurt(Entity e, float amount) {
 		e.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_), player), amount);
 	}
@@ -67,9 +79,8 @@ class EntitiesTest {
 	void chess() {
 		Entity pawn = spawn(StoriesOfBelowModEntities.CHESS_PAWN_WHITE.get(), 2, 64, 2);
 		ItemStack ruler = new ItemStack(StoriesOfBelowModItems.RULER_OF_THE_CHECKERBOARD.get());
-		ruler.m_41784_().m_128347_("Xpos", 5);
-		ruler.m_41784_().m_128347_("Ypos", 63);
-		ruler.m_41784_().m_128347_("Zpos", 6);
+		// The ruler used on a block picks it as the destination.
+		useOn(ruler, new BlockPos(5, 63, 6));
 		use(pawn, ruler);
 		assertEquals(5.5, pawn.m_20185_());
 		assertEquals(64.5, pawn.m_20186_());
@@ -81,6 +92,30 @@ class EntitiesTest {
 		player.m_146922_(90);
 		use(pawn, ruler);
 		assertEquals(90, pawn.m_146908_());
+	}
+
+	@Test
+	void rideAndToyItemsPlaceTheirEntityOnTheClickedFace() {
+		Item[] items = {StoriesOfBelowModItems.FLAMINGO_FLOATIE_ITEM.get(), StoriesOfBelowModItems.TIRE_FLOATIE_ITEM.get(), StoriesOfBelowModItems.BONEBUSH_RAFT_ITEM.get(),
+				StoriesOfBelowModItems.HIDEWOOD_BOAT_ITEM.get(), StoriesOfBelowModItems.TOY_CAR_ITEM.get()};
+		EntityType<?>[] types = {StoriesOfBelowModEntities.FLAMINGO_FLOATIE.get(), StoriesOfBelowModEntities.TIRE_FLOATIE.get(), StoriesOfBelowModEntities.BONEBUSH_RAFT.get(),
+				StoriesOfBelowModEntities.HIDEWOOD_BOAT.get(), StoriesOfBelowModEntities.TOY_CAR.get()};
+		Entity placed = null;
+		for (int i = 0; i < items.length; i++) {
+			ItemStack stack = new ItemStack(items[i]);
+			useOn(stack, new BlockPos(3 * i, 63, 4));
+			assertTrue(stack.m_41619_());
+			EntityType<?> type = types[i];
+			placed = level.entities().stream().filter(e -> e.m_6095_() == type).findFirst().orElseThrow();
+			assertEquals(List.of(3 * i + 0.5, 64.0, 4.5), List.of(placed.m_20185_(), placed.m_20186_(), placed.m_20189_()));
+		}
+		// The toy car's spawn procedure ran; a creative player keeps the item.
+		assertTrue(placed.getPersistentData().m_128441_("IsRolling"));
+		player.f_8941_.m_143473_(GameType.CREATIVE);
+		ItemStack car = new ItemStack(StoriesOfBelowModItems.TOY_CAR_ITEM.get());
+		useOn(car, new BlockPos(0, 63, 8));
+		assertEquals(1, car.m_41613_());
+		assertEquals(2, level.entities().stream().filter(e -> e instanceof ToyCarEntity).count());
 	}
 
 	@Test

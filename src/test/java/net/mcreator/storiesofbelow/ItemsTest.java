@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,6 +26,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -34,7 +37,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.RegistryObject;
 
 class ItemsTest {
@@ -44,10 +46,6 @@ class ItemsTest {
 
 	private static void use(Launcher host) {
 		host.player.m_21205_().m_41720_().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
-	}
-
-	private static IItemHandler items(ItemStack stack) {
-		return stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 	}
 
 	@Test
@@ -71,9 +69,13 @@ class ItemsTest {
 		Launcher host = Launcher.boot().newWorld();
 		BlockPos clicked = new BlockPos(2, 63, 2);
 		ItemStack stick = new ItemStack(stickItem.get());
-		((IItemHandlerModifiable) items(stick)).setStackInSlot(0, new ItemStack(StoriesOfBelowModItems.POLYMETAL.get(), 5));
-		((IItemHandlerModifiable) items(stick)).setStackInSlot(lastSlot, new ItemStack(StoriesOfBelowModItems.WARMETAL_SCRAP.get(), 2));
 		host.player.m_21008_(InteractionHand.MAIN_HAND, stick);
+		// Used in the air, the stick opens a menu on its own slots: what is put there travels with it.
+		use(host);
+		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) host.player.f_36096_).get();
+		assertEquals(lastSlot + 1, slots.size());
+		slots.get(0).m_5852_(new ItemStack(StoriesOfBelowModItems.POLYMETAL.get(), 5));
+		slots.get(lastSlot).m_5852_(new ItemStack(StoriesOfBelowModItems.WARMETAL_SCRAP.get(), 2));
 		UseOnContext click = new UseOnContext(host.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 64, 2.5), Direction.UP, clicked, false));
 		// Without sneaking the stick keeps its load.
 		stick.m_41720_().m_6225_(click);
@@ -100,21 +102,28 @@ class ItemsTest {
 	}
 
 	@Test
-	void activatedHalberdHitDisarmsTheTargetAndTurnsBack() {
+	void halberdReadiesOnUseAndItsHitDisarmsTheTargetAndTurnsItBack() {
 		Launcher host = Launcher.boot().newWorld();
 		StarvingWolfEntity wolf = new StarvingWolfEntity(StoriesOfBelowModEntities.STARVING_WOLF.get(), host.level);
 		wolf.m_6034_(3.5, 64, 0.5);
 		host.level.m_7967_(wolf);
 		wolf.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(StoriesOfBelowModItems.STAINED_SWORD.get()));
-		ItemStack halberd = new ItemStack(StoriesOfBelowModItems.LONG_HALBARD_ACTIVATED.get());
+		ItemStack halberd = new ItemStack(StoriesOfBelowModItems.LONG_HALBARD.get());
+		halberd.m_41721_(7);
 		host.player.m_21008_(InteractionHand.MAIN_HAND, halberd);
-		halberd.m_41720_().m_7579_(halberd, wolf, host.player);
+		use(host);
+		assertSame(StoriesOfBelowModItems.LONG_HALBARD_ACTIVATED.get(), held(host));
+		assertEquals(7, host.player.m_21205_().m_41773_());
+		held(host).m_7579_(host.player.m_21205_(), wolf, host.player);
 		assertTrue(wolf.m_21205_().m_41619_());
 		List<ItemEntity> drops = host.level.m_6443_(ItemEntity.class, wolf.m_20191_().m_82400_(0.5), e -> true);
 		assertEquals(1, drops.size());
 		assertSame(StoriesOfBelowModItems.STAINED_SWORD.get(), drops.get(0).m_32055_().m_41720_());
 		assertSame(StoriesOfBelowModItems.LONG_HALBARD.get(), held(host));
 		assertTrue(host.player.m_36335_().m_41519_(StoriesOfBelowModItems.LONG_HALBARD.get()));
+		// While it cools down the game skips its use (here reached through a click on a block).
+		host.player.f_8941_.m_7179_(host.player, host.level, host.player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 64, 2.5), Direction.UP, new BlockPos(2, 63, 2), false));
+		assertSame(StoriesOfBelowModItems.LONG_HALBARD.get(), held(host));
 	}
 
 	@Test

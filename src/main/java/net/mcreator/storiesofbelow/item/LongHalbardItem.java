@@ -1,10 +1,15 @@
 package net.mcreator.storiesofbelow.item;
 
 import net.mcreator.storiesofbelow.init.StoriesOfBelowModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class LongHalbardItem extends SwordItem {
 	public LongHalbardItem() {
@@ -33,5 +38,15 @@ public class LongHalbardItem extends SwordItem {
 				return Ingredient.m_43929_(StoriesOfBelowModItems.WARMETAL_INGOT.get());
 			}
 		}, 5, -3f, new Item.Properties());
+	}
+
+	// Using the halberd (the game allows it only off cooldown) readies it: the activated halberd
+	// takes its place and keeps its damage, as the polytool's swaps do.
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack activated = new ItemStack(StoriesOfBelowModItems.LONG_HALBARD_ACTIVATED.get());
+		activated.m_41721_(entity.m_21120_(hand).m_41773_());
+		entity.m_21008_(hand, activated);
+		return InteractionResultHolder.m_19090_(activated);
 	}
 }

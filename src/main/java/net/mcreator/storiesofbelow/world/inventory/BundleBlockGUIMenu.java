@@ -29,8 +29,9 @@ public class BundleBlockGUIMenu extends AbstractContainerMenu implements Supplie
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	/**
-	 * The extra data holds the position that opened the menu; its slots are
-	 * those of the block entity there when it has an item handler, otherwise the menu's own.
+	 * The extra data holds the position that opened the menu, then a byte for the hand (0 main,
+	 * 1 off) when a held stick opened it; its slots are those of that stick, else those of the
+	 * block entity at the position when it has an item handler, otherwise the menu's own.
 	 */
 	public BundleBlockGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(StoriesOfBelowModMenus.BUNDLE_BLOCK_GUI.get(), id);
@@ -43,7 +44,13 @@ public class BundleBlockGUIMenu extends AbstractContainerMenu implements Supplie
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 			BlockEntity ent = this.world.m_7702_(pos);
-			if (ent != null)
+			if (extraData.readableBytes() == 1) {
+				byte hand = extraData.readByte();
+				(hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_()).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
+			} else if (ent != null)
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
 					this.bound = true;
