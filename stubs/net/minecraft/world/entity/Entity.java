@@ -228,6 +228,11 @@ public abstract class Entity {
 		return List.copyOf(passengers);
 	}
 
+	/** The passenger that steers; none unless the entity says. */
+	public LivingEntity m_6688_() {
+		return null;
+	}
+
 	public boolean m_20329_(Entity other) {
 		if (vehicle != null)
 			m_8127_();

@@ -92,8 +92,9 @@ public abstract class Level implements LevelAccessor {
 			states.remove(pos);
 		else
 			states.put(pos, state);
+		// As in the game, the old state's onRemove runs on every change of state; the block entity goes only with its block.
+		old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_()) {
-			old.m_60734_().m_6810_(old, this, pos, state, false);
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock eb) {
 				BlockEntity be = eb.m_142194_(pos, state);

@@ -134,6 +134,16 @@ class BlocksTest {
 	}
 
 	@Test
+	void aBrokenPrizeBoxDropsWhatItHolds() {
+		Launcher host = Launcher.boot().newWorld();
+		BlockPos box = new BlockPos(2, 64, 2);
+		place(host, StoriesOfBelowModBlocks.PRIZE_BOX, box);
+		host.level.m_7702_(box).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(8, new ItemStack(Items.f_42416_, 3)));
+		host.level.m_46961_(box, true);
+		assertEquals(3, items(host).stream().filter(e -> e.m_32055_().m_41720_() == Items.f_42416_).mapToInt(e -> e.m_32055_().m_41613_()).sum());
+	}
+
+	@Test
 	void redstoneDisplaysFollowTheSignal() {
 		Launcher host = Launcher.boot().newWorld();
 		BlockPos feather = new BlockPos(5, 64, 0);

@@ -256,12 +256,19 @@ class EntitiesTest {
 
 		Entity[] rides = {spawn(StoriesOfBelowModEntities.FLAMINGO_FLOATIE.get(), 0, 64, 0), spawn(StoriesOfBelowModEntities.BONEBUSH_RAFT.get(), 0, 64, 3),
 				spawn(StoriesOfBelowModEntities.HIDEWOOD_BOAT.get(), 0, 64, 6)};
+		player.m_146922_(90);
+		player.f_20902_ = 1;
 		for (Entity ride : rides) {
 			player.m_8127_();
 			use(ride, ItemStack.f_41583_);
 			assertEquals(ride, player.m_20202_());
+			double x = ride.m_20185_(), z = ride.m_20189_();
 			host.tick(1);
 			assertTrue(((net.minecraft.world.entity.LivingEntity) ride).m_21023_(MobEffects.f_19593_));
+			// steered: turned to the rider's yaw (90, looking along -x) and moved forward that way
+			assertEquals(90, ride.m_146908_());
+			assertTrue(ride.m_20185_() < x);
+			assertEquals(z, ride.m_20189_(), 1e-6);
 		}
 		hurt(rides[2], 1);
 		assertEquals("animation.hidewood_boat.hurt", ((HidewoodBoatEntity) rides[2]).getSyncedAnimation());

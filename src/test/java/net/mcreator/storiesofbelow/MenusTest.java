@@ -207,7 +207,8 @@ class MenusTest {
 	void constructAbilityKeySendsOncePerPressAndLaunchesTheRiddenConstruct() {
 		ColorfulDeceptionConstructEntity construct = StoriesOfBelowModEntities.COLORFUL_DECEPTION_CONSTRUCT.get().m_20615_(host.level);
 		host.level.m_7967_(construct);
-		host.player.m_20329_(construct);
+		host.player.m_36157_(construct, InteractionHand.MAIN_HAND);
+		assertEquals(construct, host.player.m_20202_());
 		host.player.m_146926_(0);
 		int sent = StoriesOfBelowMod.PACKET_HANDLER.sent;
 		StoriesOfBelowModKeyMappings.CONSTRUCT_ABILITY.m_7249_(true);

@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -21,6 +22,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.wrapper.RecipeWrapper;
 import net.minecraftforge.network.NetworkHooks;
 
 public class BundleBlockBlock extends Block implements EntityBlock {
@@ -44,6 +48,14 @@ public class BundleBlockBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		// Breaking the block, or another block taking its place, drops what it holds.
+		if (blockstate.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof BundleBlockBlockEntity be)
+			be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> Containers.m_19002_(world, pos, new RecipeWrapper((IItemHandlerModifiable) items)));
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

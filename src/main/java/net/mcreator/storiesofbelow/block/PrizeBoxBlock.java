@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -27,6 +28,9 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.wrapper.RecipeWrapper;
 import net.minecraftforge.network.NetworkHooks;
 
 public class PrizeBoxBlock extends Block implements EntityBlock {
@@ -70,6 +74,14 @@ public class PrizeBoxBlock extends Block implements EntityBlock {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 		if (world.m_277086_(pos) > 0)
 			PrizeBoxRedstoneOnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		// Breaking the block, or another block taking its place, drops what it holds.
+		if (blockstate.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof PrizeBoxTileEntity be)
+			be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> Containers.m_19002_(world, pos, new RecipeWrapper((IItemHandlerModifiable) items)));
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override
