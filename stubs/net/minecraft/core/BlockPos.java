@@ -4,7 +4,6 @@ package net.minecraft.core;
 import net.minecraft.util.Mth;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
@@ -36,10 +35,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_7494_() {
 		return m_121945_(Direction.UP);
-	}
-
-	public BlockPos m_6630_(int n) {
-		return m_5484_(Direction.UP, n);
 	}
 
 	public BlockPos m_7495_() {

@@ -34,28 +34,10 @@ public enum Direction {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
 
-	public Direction m_122427_() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		};
-	}
-
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
-	}
-
 	/** The horizontal facing nearest a yaw, as the game measures it (0 = south, 90 = west). */
 	public static Direction m_122364_(double yRot) {
 		Direction[] horizontal = {SOUTH, WEST, NORTH, EAST};
 		return horizontal[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
-
-	public String m_7912_() {
-		return name().toLowerCase();
 	}
 
 	public static Direction m_122387_(Axis axis, AxisDirection sign) {

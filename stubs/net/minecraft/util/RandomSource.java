@@ -36,8 +36,4 @@ public interface RandomSource {
 	float m_188501_();
 
 	boolean m_188499_();
-
-	default int m_216332_(int min, int max) {
-		return min + m_188503_(max - min + 1);
-	}
 }

@@ -26,13 +26,4 @@ public class SlotItemHandler extends Slot {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 		m_6654_();
 	}
-
-	@Override
-	public boolean m_5857_(ItemStack stack) {
-		return itemHandler.isItemValid(index, stack);
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }

@@ -48,9 +48,5 @@ public abstract class Particle {
 		return !this.f_107220_;
 	}
 
-	public int m_107273_() {
-		return this.f_107225_;
-	}
-
 	public abstract ParticleRenderType m_7556_();
 }

@@ -21,14 +21,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		return advancements;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
-	public MinecraftServer m_20194_() {
-		return server;
-	}
-
 	/** Closes the menu here and, as the close packet does, the client's screen and menu. */
 	@Override
 	public void m_6915_() {

@@ -10,7 +10,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -30,7 +29,6 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<Entity> passengers = new ArrayList<>();
 	protected final SynchedEntityData f_19804_;
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private Entity vehicle;
 	private double x, y, z;
 	private Vec3 motion = Vec3.f_82478_;
@@ -52,10 +50,6 @@ public abstract class Entity {
 	protected void m_8097_() {
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}
@@ -66,10 +60,6 @@ public abstract class Entity {
 
 	public UUID m_20148_() {
 		return uuid;
-	}
-
-	public RandomSource m_217043_() {
-		return f_19796_;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -168,10 +158,6 @@ public abstract class Entity {
 
 	public void m_20242_(boolean value) {
 		noGravity = value;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public float m_20192_() {

@@ -21,23 +21,11 @@ public class Slot {
 		return f_40218_.m_8020_(index);
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(index, stack);
 		m_6654_();
 	}
 
 	public void m_6654_() {
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public int getSlotIndex() {
-		return index;
 	}
 }

@@ -30,14 +30,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	/** Lists the generator's entries, then posts the content event on the mod bus for this tab's key. */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();

@@ -11,10 +11,6 @@ public class DiggerItem extends TieredItem {
 		attackDamage = damage + tier.m_6631_();
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	/** A hit wears the tool by two. */
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

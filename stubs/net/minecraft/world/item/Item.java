@@ -37,14 +37,6 @@ public class Item implements ItemLike {
 		return food != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainder;
-	}
-
 	/** Forge: hands the item's client extensions (such as a custom renderer) to the consumer; none by default. */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
@@ -67,14 +59,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_5812_(ItemStack stack) {

@@ -62,14 +62,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public boolean m_41782_() {
-		return tag != null && !tag.m_128456_();
-	}
-
 	/** The empty stack hands out a fresh tag each time, so writing to it keeps nothing. */
 	public CompoundTag m_41784_() {
 		if (this == f_41583_)
@@ -77,10 +69,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag value) {
-		tag = value;
 	}
 
 	public boolean m_41793_() {
@@ -93,10 +81,6 @@ public final class ItemStack {
 
 	public void m_41721_(int value) {
 		damage = Math.max(0, value);
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
 	}
 
 	/** Forge: the stack's capabilities, made by its item the first time they are asked for. */
@@ -140,10 +124,6 @@ public final class ItemStack {
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	@Override

@@ -155,10 +155,6 @@ public abstract class Level implements LevelAccessor {
 		return m_6443_(type, box, e -> true);
 	}
 
-	public List<Player> m_6907_() {
-		return m_45976_(Player.class, new AABB(-3.0E7, -2048, -3.0E7, 3.0E7, 2048, 3.0E7));
-	}
-
 	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(new Particle(type, x, y, z));
 	}
@@ -166,10 +162,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		ticks.add(new ScheduledTick(pos, block, gameTime + delay));
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	/** Stores the redstone signal at a position and tells the block there and its neighbours. */
@@ -193,10 +185,6 @@ public abstract class Level implements LevelAccessor {
 		for (Direction dir : Direction.values())
 			best = Math.max(best, signals.getOrDefault(pos.m_121945_(dir), 0));
 		return best;
-	}
-
-	public boolean m_276867_(BlockPos pos) {
-		return m_277086_(pos) > 0;
 	}
 
 	/** One game tick: due scheduled block ticks, then every entity's tick, then the clock. */

@@ -22,8 +22,4 @@ public class BlockHitResult {
 	public Direction m_82434_() {
 		return direction;
 	}
-
-	public Vec3 m_82450_() {
-		return location;
-	}
 }

@@ -33,10 +33,6 @@ public class Vec3 {
 		return m_82520_(o.f_82479_, o.f_82480_, o.f_82481_);
 	}
 
-	public Vec3 m_82546_(Vec3 o) {
-		return m_82520_(-o.f_82479_, -o.f_82480_, -o.f_82481_);
-	}
-
 	public Vec3 m_82490_(double f) {
 		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
 	}
@@ -44,10 +40,6 @@ public class Vec3 {
 	public double m_82557_(Vec3 o) {
 		double dx = o.f_82479_ - f_82479_, dy = o.f_82480_ - f_82480_, dz = o.f_82481_ - f_82481_;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_82554_(Vec3 o) {
-		return Math.sqrt(m_82557_(o));
 	}
 
 	public double m_82556_() {

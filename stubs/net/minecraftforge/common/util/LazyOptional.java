@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.common.util.LazyOptional (only what the mod uses).
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -33,10 +32,6 @@ public class LazyOptional<T> {
 
 	public T orElse(T other) {
 		return isPresent() ? supplier.get() : other;
-	}
-
-	public Optional<T> resolve() {
-		return isPresent() ? Optional.of(supplier.get()) : Optional.empty();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -14,8 +14,4 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	public GeoItemRenderer(GeoModel<T> model) {
 		this.model = model;
 	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
 }

@@ -56,14 +56,6 @@ public class Inventory implements net.minecraft.world.Container {
 		return taken;
 	}
 
-	public int m_18947_(net.minecraft.world.item.Item item) {
-		int n = 0;
-		for (ItemStack s : f_35974_)
-			if (s.m_41720_() == item)
-				n += s.m_41613_();
-		return n;
-	}
-
 	/** Main slots 0-35, then armour 36-39, then the off hand 40. */
 	@Override
 	public int m_6643_() {

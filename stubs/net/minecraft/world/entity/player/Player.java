@@ -8,8 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -24,16 +22,11 @@ public abstract class Player extends LivingEntity {
 	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public AbstractContainerMenu f_36096_;
-	/** The last message shown above the hotbar, and the last shown in chat. */
+	/** The last message shown above the hotbar. */
 	public String lastActionBar;
-	public String lastChat;
 
 	protected Player(Level level) {
 		super(TYPE, level);
-	}
-
-	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1);
 	}
 
 	private final com.mojang.authlib.GameProfile profile = new com.mojang.authlib.GameProfile(m_20148_(), "Player");
@@ -53,16 +46,6 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {
 		if (actionBar)
 			lastActionBar = message.getString();
-		else
-			lastChat = message.getString();
-	}
-
-	public boolean m_7500_() {
-		return false;
-	}
-
-	public boolean m_5833_() {
-		return false;
 	}
 
 	@Override
@@ -84,9 +67,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public InteractionResult m_36157_(Entity target, InteractionHand hand) {
-		net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract event = new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(this, hand, target);
-		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event) && event.isCanceled())
-			return InteractionResult.PASS;
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(this, hand, target));
 		return target.m_6096_(this, hand);
 	}
 

@@ -17,10 +17,6 @@ public class FluidState {
 		this.values = values;
 	}
 
-	public Fluid m_76152_() {
-		return owner;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
@@ -31,9 +27,5 @@ public class FluidState {
 
 	public BlockState m_76188_() {
 		return owner == null ? Blocks.f_50016_.m_49966_() : owner.m_5804_(this);
-	}
-
-	public boolean m_76178_() {
-		return this == EMPTY;
 	}
 }

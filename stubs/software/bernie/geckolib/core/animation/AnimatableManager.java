@@ -14,10 +14,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		animatable.registerControllers(new ControllerRegistrar(this));
 	}
 
-	public Map<String, AnimationController<?>> getAnimationControllers() {
-		return controllers;
-	}
-
 	public static class ControllerRegistrar {
 		private final AnimatableManager<?> manager;
 

@@ -21,20 +21,8 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return current;
-	}
-
 	public void setAnimation(RawAnimation animation) {
 		current = animation;
-	}
-
-	/** Runs the handler once, as a render frame would; STOP clears the animation. */
-	public PlayState process(boolean moving) {
-		PlayState state = handler.handle(new AnimationState<>(animatable, this, moving));
-		if (state == PlayState.STOP)
-			current = null;
-		return state;
 	}
 
 	@FunctionalInterface

@@ -15,14 +15,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.moving = moving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
 	public boolean isMoving() {
 		return moving;
 	}

@@ -24,8 +24,4 @@ public class RawAnimation {
 		stages.add(new Stage(name, true));
 		return this;
 	}
-
-	public List<Stage> getAnimationStages() {
-		return stages;
-	}
 }

@@ -24,16 +24,6 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171480_() {
-		mirror = true;
-		return this;
-	}
-
-	public CubeListBuilder m_171555_(boolean value) {
-		mirror = value;
-		return this;
-	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
 		cubes.add(new Cube(u, v, x, y, z, w, h, d, grow, mirror));
 		return this;

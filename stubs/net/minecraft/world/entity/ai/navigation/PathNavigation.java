@@ -22,10 +22,6 @@ public class PathNavigation {
 		target = null;
 	}
 
-	public boolean m_26571_() {
-		return target == null;
-	}
-
 	public Vec3 target() {
 		return target;
 	}

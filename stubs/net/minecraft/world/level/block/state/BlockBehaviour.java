@@ -53,10 +53,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties m_60926_(BlockBehaviour other) {
-			return new Properties();
-		}
-
 		public Properties m_278183_() {
 			return this;
 		}
@@ -70,10 +66,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float hardness, float resistance) {
-			return this;
-		}
-
-		public Properties m_60978_(float strength) {
 			return this;
 		}
 
@@ -91,15 +83,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			return this;
-		}
-
 		public Properties m_60966_() {
-			return this;
-		}
-
-		public Properties m_60999_() {
 			return this;
 		}
 	}

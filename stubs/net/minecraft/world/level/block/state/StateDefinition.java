@@ -24,10 +24,6 @@ public class StateDefinition<O, S> {
 		return properties.values();
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();

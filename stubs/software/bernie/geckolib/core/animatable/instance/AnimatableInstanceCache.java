@@ -2,20 +2,9 @@
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
-/** Holds the animatable's controllers, registered on first use. */
+/** The animatable's cache; nothing is drawn here, so it holds nothing. */
 public class AnimatableInstanceCache {
-	private final GeoAnimatable animatable;
-	private AnimatableManager<?> manager;
-
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
-
-	public AnimatableManager<?> getManager() {
-		if (manager == null)
-			manager = new AnimatableManager<>(animatable);
-		return manager;
 	}
 }
