@@ -26,7 +26,7 @@ public class ServerPlayerGameMode {
 
 	/**
 	 * A right-click on a block: the block's use, unless the player sneaks holding something that does not let sneaking pass; then the item's use-on (a creative
-	 * player keeps the count); then the item's use, which may hand back another stack.
+	 * player keeps the count); then the item's use.
 	 */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		BlockState state = level.m_8055_(hit.m_82425_());
@@ -44,8 +44,13 @@ public class ServerPlayerGameMode {
 		InteractionResult result = stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
 		if (gameMode == GameType.CREATIVE)
 			stack.m_41764_(count);
-		if (result != InteractionResult.PASS)
-			return result;
+		return result != InteractionResult.PASS ? result : m_6261_(player, level, stack, hand);
+	}
+
+	/** A right-click in the air: the held item's use, unless it is cooling down; the use may hand back another stack. */
+	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> used = stack.m_41720_().m_7203_(level, player, hand);
 		if (used.m_19095_() != stack)
 			player.m_21008_(hand, used.m_19095_());

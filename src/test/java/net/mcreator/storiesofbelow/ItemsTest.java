@@ -30,7 +30,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -44,8 +43,9 @@ class ItemsTest {
 		return host.player.m_21205_().m_41720_();
 	}
 
+	/** A right-click in the air with the main hand, as the game handles it. */
 	private static void use(Launcher host) {
-		host.player.m_21205_().m_41720_().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
+		host.player.f_8941_.m_6261_(host.player, host.level, host.player.m_21205_(), InteractionHand.MAIN_HAND);
 	}
 
 	@Test
@@ -76,13 +76,13 @@ class ItemsTest {
 		assertEquals(lastSlot + 1, slots.size());
 		slots.get(0).m_5852_(new ItemStack(StoriesOfBelowModItems.POLYMETAL.get(), 5));
 		slots.get(lastSlot).m_5852_(new ItemStack(StoriesOfBelowModItems.WARMETAL_SCRAP.get(), 2));
-		UseOnContext click = new UseOnContext(host.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 64, 2.5), Direction.UP, clicked, false));
+		BlockHitResult click = new BlockHitResult(new Vec3(2.5, 64, 2.5), Direction.UP, clicked, false);
 		// Without sneaking the stick keeps its load.
-		stick.m_41720_().m_6225_(click);
+		host.player.f_8941_.m_7179_(host.player, host.level, stick, InteractionHand.MAIN_HAND, click);
 		assertSame(stick, host.player.m_21205_());
 		assertTrue(host.level.m_8055_(clicked.m_7494_()).m_60795_());
 		host.player.m_20260_(true);
-		stick.m_41720_().m_6225_(click);
+		host.player.f_8941_.m_7179_(host.player, host.level, stick, InteractionHand.MAIN_HAND, click);
 		assertSame(block.get(), host.level.m_8055_(clicked.m_7494_()).m_60734_());
 		IItemHandler placed = host.level.m_7702_(clicked.m_7494_()).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		assertEquals(5, placed.getStackInSlot(0).m_41613_());
@@ -121,8 +121,8 @@ class ItemsTest {
 		assertSame(StoriesOfBelowModItems.STAINED_SWORD.get(), drops.get(0).m_32055_().m_41720_());
 		assertSame(StoriesOfBelowModItems.LONG_HALBARD.get(), held(host));
 		assertTrue(host.player.m_36335_().m_41519_(StoriesOfBelowModItems.LONG_HALBARD.get()));
-		// While it cools down the game skips its use (here reached through a click on a block).
-		host.player.f_8941_.m_7179_(host.player, host.level, host.player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 64, 2.5), Direction.UP, new BlockPos(2, 63, 2), false));
+		// While it cools down the game skips its use.
+		use(host);
 		assertSame(StoriesOfBelowModItems.LONG_HALBARD.get(), held(host));
 	}
 

@@ -167,10 +167,10 @@ class MenusTest {
 	void anInstrumentPlaysOnlyWithItsBow() {
 		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(StoriesOfBelowModItems.VIOLA.get()));
 		host.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(StoriesOfBelowModItems.VIOLA_BOW.get()));
-		StoriesOfBelowModItems.VIOLA.get().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
+		host.player.f_8941_.m_6261_(host.player, host.level, host.player.m_21205_(), InteractionHand.MAIN_HAND);
 		assertInstanceOf(ViolaGUIScreen.class, Launcher.screen);
 		host.player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
-		StoriesOfBelowModItems.VIOLA.get().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
+		host.player.f_8941_.m_6261_(host.player, host.level, host.player.m_21205_(), InteractionHand.MAIN_HAND);
 		assertNull(host.player.f_36096_);
 		assertNull(Launcher.screen);
 	}
