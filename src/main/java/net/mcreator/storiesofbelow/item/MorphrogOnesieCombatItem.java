@@ -1,19 +1,12 @@
 package net.mcreator.storiesofbelow.item;
 
-import java.util.Collections;
-import java.util.Map;
 import java.util.function.Consumer;
 
-import net.mcreator.storiesofbelow.client.model.Modelmorphrog_onesie;
 import net.mcreator.storiesofbelow.init.StoriesOfBelowModItems;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -67,21 +60,10 @@ public abstract class MorphrogOnesieCombatItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	// Each piece wears its own parts of the set's model (the boots the feet); the humanoid parts
-	// it does not cover stay empty.
+	// The combat onesie wears the onesie's model.
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			@Override
-			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				Modelmorphrog_onesie<?> model = new Modelmorphrog_onesie<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelmorphrog_onesie.LAYER_LOCATION));
-				ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-				boolean chest = slot == EquipmentSlot.CHEST, legs = slot == EquipmentSlot.LEGS, feet = slot == EquipmentSlot.FEET;
-				return new HumanoidModel<>(new ModelPart(Collections.emptyList(),
-						Map.of("head", slot == EquipmentSlot.HEAD ? model.Helmet : none, "hat", none, "body", chest ? model.ChestPlate : none, "right_arm", chest ? model.RightArm : none,
-								"left_arm", chest ? model.LeftArm : none, "right_leg", legs ? model.RightLeg : feet ? model.RightBoot : none, "left_leg", legs ? model.LeftLeg : feet ? model.LeftBoot : none)));
-			}
-		});
+		MorphrogOnesieItem.wearModel(consumer);
 	}
 
 	@Override

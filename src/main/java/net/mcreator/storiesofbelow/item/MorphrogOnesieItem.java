@@ -71,6 +71,11 @@ public abstract class MorphrogOnesieItem extends ArmorItem {
 	// it does not cover stay empty.
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		wearModel(consumer);
+	}
+
+	/** The onesie's model, worn by the combat onesie too. */
+	static void wearModel(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
