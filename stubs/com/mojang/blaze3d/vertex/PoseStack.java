@@ -4,14 +4,10 @@ package com.mojang.blaze3d.vertex;
 import org.joml.Quaternionf;
 
 public class PoseStack {
-	private int depth;
-
 	public void m_85836_() {
-		depth++;
 	}
 
 	public void m_85849_() {
-		depth--;
 	}
 
 	public void m_252781_(Quaternionf rotation) {

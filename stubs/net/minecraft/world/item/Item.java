@@ -20,17 +20,11 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties food;
-	private final Item craftingRemainder;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
 		food = properties.food;
-		craftingRemainder = properties.craftingRemainder;
 	}
 
 	public boolean m_41472_() {
@@ -92,9 +86,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		Item craftingRemainder;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -117,12 +109,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item value) {
-			craftingRemainder = value;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity value) {
-			rarity = value;
 			return this;
 		}
 	}

@@ -103,8 +103,6 @@ public abstract class Level implements LevelAccessor {
 					blockEntities.put(pos, be);
 				}
 			}
-		} else if (blockEntities.get(pos) != null) {
-			blockEntities.get(pos).m_155250_(state);
 		}
 		if ((flags & 1) != 0)
 			for (Direction dir : Direction.values()) {

@@ -13,21 +13,15 @@ public abstract class BlockEntity {
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
 	private final BlockEntityType<?> type;
-	private BlockState blockState;
 	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public void m_142339_(Level level) {
 		f_58857_ = level;
-	}
-
-	public void m_155250_(BlockState state) {
-		blockState = state;
 	}
 
 	public void m_6596_() {
