@@ -151,8 +151,10 @@ class EntitiesTest {
 		assertTrue(player.m_21205_().m_41619_());
 		use(frog, ItemStack.f_41583_);
 		assertTrue(done("morphrog_trade"));
+		// a second click while the gift is on its way gives no second gift
+		use(frog, ItemStack.f_41583_);
 		host.tick(33);
-		assertTrue(dropped(StoriesOfBelowModItems.MORPHROG_FABRIC.get()));
+		assertEquals(1, level.m_6443_(ItemEntity.class, player.m_20191_().m_82400_(50), i -> i.m_32055_().m_41720_() == StoriesOfBelowModItems.MORPHROG_FABRIC.get()).size());
 		host.tick(30);
 		assertTrue(frog.m_213877_());
 

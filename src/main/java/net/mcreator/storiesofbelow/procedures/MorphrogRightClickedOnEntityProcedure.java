@@ -18,11 +18,16 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * Feeding state machine driven by the "ItemsRequired" counter: 3 picks a recipe from the held
  * item, 2 and 1 each take one more recipe item, 0 releases the result.
  */
 public class MorphrogRightClickedOnEntityProcedure {
+	private static final Set<Entity> RELEASING = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
@@ -143,9 +148,11 @@ public class MorphrogRightClickedOnEntityProcedure {
 			if (entity instanceof MorphrogEntity _datEntSetS)
 				_datEntSetS.setAnimation("empty");
 		} else if (entity.getPersistentData().m_128459_("ItemsRequired") == 0) {
-			// Nothing here changes the counter, so clicks during the delay start the sequence
-			// again and queue more drops and removals.
+			// Nothing here changes the counter; a started release is remembered so clicks during
+			// the delay do not queue more drops and removals.
 			if ((entity.getPersistentData().m_128461_("Recipe")).equals("Fabric")) {
+				if (!RELEASING.add(entity))
+					return;
 				if (sourceentity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("stories_of_below:morphrog_trade"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -171,6 +178,8 @@ public class MorphrogRightClickedOnEntityProcedure {
 						entity.m_146870_();
 				});
 			} else if ((entity.getPersistentData().m_128461_("Recipe")).equals("Eye")) {
+				if (!RELEASING.add(entity))
+					return;
 				if (entity instanceof MorphrogEntity _light)
 					_light.setTexture("morphrog_gone_txt");
 				if (entity instanceof MorphrogEntity _datEntSetS)
