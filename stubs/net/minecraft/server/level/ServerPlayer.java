@@ -21,6 +21,14 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		return advancements;
 	}
 
+	/** As in the game, a menu that is no longer valid for the player closes on the player's tick. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	/** Closes the menu here and, as the close packet does, the client's screen and menu. */
 	@Override
 	public void m_6915_() {

@@ -168,6 +168,10 @@ public abstract class Entity {
 		return m_20182_().m_82557_(pos);
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		return m_20238_(new Vec3(x, y, z));
+	}
+
 	/** Turns to face the point, from the feet or the eyes. */
 	public void m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		double dx = target.f_82479_ - x, dz = target.f_82481_ - z;

@@ -95,7 +95,9 @@ public abstract class Level implements LevelAccessor {
 		// As in the game, the old state's onRemove runs on every change of state; the block entity goes only with its block.
 		old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_()) {
-			blockEntities.remove(pos);
+			BlockEntity gone = blockEntities.remove(pos);
+			if (gone != null)
+				gone.m_7651_();
 			if (state.m_60734_() instanceof EntityBlock eb) {
 				BlockEntity be = eb.m_142194_(pos, state);
 				if (be != null) {

@@ -14,6 +14,7 @@ public abstract class BlockEntity {
 	protected Level f_58857_;
 	private final BlockEntityType<?> type;
 	private CompoundTag persistentData = new CompoundTag();
+	private boolean removed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -47,6 +48,11 @@ public abstract class BlockEntity {
 	}
 
 	public void m_7651_() {
+		removed = true;
+	}
+
+	public boolean m_58901_() {
+		return removed;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
