@@ -137,7 +137,8 @@ class MenusTest {
 		world();
 		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(instrument.get()));
 		host.player.m_20260_(true);
-		use(place(StoriesOfBelowModBlocks.PIANO));
+		BlockPos pos = place(StoriesOfBelowModBlocks.PIANO);
+		use(pos);
 		host.player.m_20260_(false);
 		slot0().m_5852_(new ItemStack(sheet.get()));
 		press(guistate, "imagebutton_violin_note");
@@ -147,6 +148,10 @@ class MenusTest {
 		assertEquals(written, music(), instrument.getId().toString());
 		press(guistate, "button_back");
 		assertEquals(written.substring(0, written.length() - 2), music());
+		// breaking the piano drops the sheet, and the menu on its slot closes on the next tick
+		host.level.m_46961_(pos, false);
+		host.tick(1);
+		assertNull(host.player.f_36096_);
 	}
 
 	@Test
@@ -161,6 +166,10 @@ class MenusTest {
 		assertEquals("CE", slot0().m_7993_().m_41784_().m_128461_("KeyCode"));
 		press(gui, "button_d", "button_f", "button_a", "button_b");
 		assertEquals("CEDFA", slot0().m_7993_().m_41784_().m_128461_("KeyCode"));
+		// walking out of reach closes the menu on the next tick
+		host.player.m_6021_(12, 64, 0);
+		host.tick(1);
+		assertNull(host.player.f_36096_);
 	}
 
 	@Test

@@ -26,6 +26,7 @@ public class BundleBlockGUIMenu extends AbstractContainerMenu implements Supplie
 	public int x, y, z;
 	private IItemHandler internal;
 	private boolean bound = false;
+	private BlockEntity boundBlockEntity;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	/**
@@ -54,6 +55,7 @@ public class BundleBlockGUIMenu extends AbstractContainerMenu implements Supplie
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
 					this.bound = true;
+					this.boundBlockEntity = ent;
 				});
 		}
 		for (int si = 0; si < internal.getSlots(); si++)
@@ -67,6 +69,10 @@ public class BundleBlockGUIMenu extends AbstractContainerMenu implements Supplie
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.boundBlockEntity != null) {
+			BlockEntity ent = this.world.m_7702_(new BlockPos(this.x, this.y, this.z));
+			return ent != null && !ent.m_58901_() && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
+		}
 		return true;
 	}
 
