@@ -1,7 +1,6 @@
 package net.mcreator.storiesofbelow.procedures;
 
 import net.mcreator.storiesofbelow.init.StoriesOfBelowModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -14,7 +13,7 @@ public class BluebellUpdateTickProcedure {
 		if (Mth.m_216263_(RandomSource.m_216327_(), 0, 20) <= 1.5) {
 			// Particles are only sent from the server level; on the client this call does nothing.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (StoriesOfBelowModParticleTypes.BLUEBELL_PARTICLE.get()), x + 0.5, y + 1, z + 0.5, 5, 0.3, 0.1, 0.3, 0.01);
+				_level.m_8767_(StoriesOfBelowModParticleTypes.BLUEBELL_PARTICLE.get(), x + 0.5, y + 1, z + 0.5, 5, 0.3, 0.1, 0.3, 0.01);
 		}
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
@@ -33,7 +32,7 @@ public class BundleOnAStickRightclickedOnBlockProcedure {
 				for (int index0 = 0; index0 < 9; index0++) {
 					// The block is placed again on every pass; set before the block entity lookup
 					// so the lookup finds it.
-					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) StoriesOfBelowModBlocks.BUNDLE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), StoriesOfBelowModBlocks.BUNDLE_BLOCK.get().m_49966_(), 3);
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
 					if (_ent != null) {
 						int _slotid = (int) slot_number;
@@ -42,7 +41,7 @@ public class BundleOnAStickRightclickedOnBlockProcedure {
 						ItemStack _setstack = new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack _isc) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-								_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(given0 -> setStackFromSlot(_retval, sltid, (IItemHandler) given0));
+								_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(given0 -> setStackFromSlot(_retval, sltid, given0));
 								return _retval.get();
 							}
 
@@ -55,7 +54,7 @@ public class BundleOnAStickRightclickedOnBlockProcedure {
 						_setstack.m_41764_((new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack _isc) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-								_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(given0 -> setStackFromSlot(_retval, sltid, (IItemHandler) given0));
+								_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(given0 -> setStackFromSlot(_retval, sltid, given0));
 								return _retval.get();
 							}
 
@@ -65,7 +64,7 @@ public class BundleOnAStickRightclickedOnBlockProcedure {
 						}.getItemStack((int) slot_number, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_()));
 						// Writes only if the block's handler is modifiable; otherwise the slot is
 						// left as is.
-						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(given0 -> setSlotStack(_slotid, _setstack, (IItemHandler) given0));
+						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(given0 -> setSlotStack(_slotid, _setstack, given0));
 					}
 					slot_number = slot_number + 1;
 				}

@@ -25,9 +25,9 @@ public class ChromabirdOnEntityTickUpdateProcedure {
 		// Both effects last only one or two ticks, so they hold only while this runs every tick;
 		// they are applied server-side only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 1, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1, 2, false, false));
 		// rare chance to switch to a random plumage colour and shed a feather
 		if (Mth.m_216263_(RandomSource.m_216327_(), 0, 20) < 0.001) {
 			// The bounds are inclusive, giving an integer 1 to 6 that selects one of the six

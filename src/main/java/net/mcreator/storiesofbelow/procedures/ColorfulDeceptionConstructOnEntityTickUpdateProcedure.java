@@ -20,7 +20,7 @@ public class ColorfulDeceptionConstructOnEntityTickUpdateProcedure {
 			return;
 		// Duration of 2 ticks means the effect lasts only while this keeps running each tick.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 2, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 2, 1, false, false));
 		// Only an air block directly below counts as airborne; any other block switches back to
 		// the idle animation.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_) {

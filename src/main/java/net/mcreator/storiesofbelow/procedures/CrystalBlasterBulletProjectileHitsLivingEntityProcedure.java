@@ -19,7 +19,7 @@ public class CrystalBlasterBulletProjectileHitsLivingEntityProcedure {
 			return;
 		// 80 ticks is four seconds at 20 ticks per second; the amplifier of 5 is effect level 6.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 80, (int) 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 5, false, false));
 		// The 100 damage applies only to the Warden; other mobs get just the effect.
 		if (entity instanceof Warden) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 100);

@@ -13,7 +13,7 @@ public class EfectBlockSpawnOnInitialEntitySpawnProcedure {
 			return;
 		{
 			// 3600 ticks is three minutes at 20 ticks per second.
-			final int _ticks = (int) 3600;
+			final int _ticks = 3600;
 			final Runnable _timer = () -> {
 				// The removal is skipped on the client side; only the server removes the entity.
 				if (!entity.m_9236_().m_5776_())

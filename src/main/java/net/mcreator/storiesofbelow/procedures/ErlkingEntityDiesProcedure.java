@@ -1,7 +1,6 @@
 package net.mcreator.storiesofbelow.procedures;
 
 import net.mcreator.storiesofbelow.init.StoriesOfBelowModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -11,9 +10,9 @@ public class ErlkingEntityDiesProcedure {
 			return;
 		// Killing this entity lifts the curse from its killer; a killer that is not living, or has
 		// no curse, is left unchanged.
-		if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) StoriesOfBelowModMobEffects.ERLCURSE.get())) {
+		if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(StoriesOfBelowModMobEffects.ERLCURSE.get())) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) StoriesOfBelowModMobEffects.ERLCURSE.get());
+				_entity.m_21195_(StoriesOfBelowModMobEffects.ERLCURSE.get());
 		}
 	}
 }

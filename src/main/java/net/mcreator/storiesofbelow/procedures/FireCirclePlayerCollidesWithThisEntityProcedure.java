@@ -17,6 +17,6 @@ public class FireCirclePlayerCollidesWithThisEntityProcedure {
 		// armour and resistances apply as they would for that type.
 		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 3.0F);
 		// Also sets the entity on fire for 3 seconds.
-		sourceentity.m_20254_((int) 3);
+		sourceentity.m_20254_(3);
 	}
 }

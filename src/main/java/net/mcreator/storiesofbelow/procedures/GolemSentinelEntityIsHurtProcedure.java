@@ -12,7 +12,7 @@ public class GolemSentinelEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		// Switch to the red phase once health drops to half
-		if ((entity instanceof LivingEntity _livingEntity ? (float) _livingEntity.m_21223_() : -1F) <= (entity instanceof LivingEntity _livingEntity ? (float) _livingEntity.m_21233_() : -1F) / 2) {
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1F) <= (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21233_() : -1F) / 2) {
 			// Gray to Red happens once only; Phase is never set back to Gray here, so a repeat hit
 			// leaves it Red.
 			if (entity.getPersistentData().m_128461_("Phase").equals("Gray")) {

@@ -7,7 +7,6 @@ import net.mcreator.storiesofbelow.init.StoriesOfBelowModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -39,7 +38,7 @@ public class GriefBallDeathTimeIsReachedProcedure {
 			((GriefBallEntity) entity).setAnimation("empty");
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) StoriesOfBelowModParticleTypes.GRIEF_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 50, 0.3, 0.3, 0.3, 1);
+			_level.m_8767_(StoriesOfBelowModParticleTypes.GRIEF_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 50, 0.3, 0.3, 0.3, 1);
 		{
 			// A do-while loop, so the body always runs 7 times. Each droplet lands at a random
 			// whole-number offset from -2 to 2 on X and Z around the ball, with a random yaw.

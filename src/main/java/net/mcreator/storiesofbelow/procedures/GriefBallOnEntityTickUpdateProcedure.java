@@ -47,10 +47,10 @@ public class GriefBallOnEntityTickUpdateProcedure {
 			}
 		}
 		// Spawn chance grows as health falls, while a player is nearby
-		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 45, 45, 45), e -> true).isEmpty() && (entity instanceof LivingEntity _livingEntity ? (float) _livingEntity.m_21223_() : -1F) > 1) {
+		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 45, 45, 45), e -> true).isEmpty() && (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1F) > 1) {
 			// The chance is 10/(health+1) against a roll of 0 to 20. For example, at 9 health that
 			// gives 1, about 5%; at 4 health it gives 2, about 10%.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 20) <= 10 / ((entity instanceof LivingEntity _livingEntity ? (float) _livingEntity.m_21223_() : -1F) + 1)) {
+			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 20) <= 10 / ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1F) + 1)) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = StoriesOfBelowModEntities.GRIEF_BALL_SPAWN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {

@@ -12,7 +12,7 @@ public class HeartEffectEntityDiesProcedure {
 		// only.
 		if (sourceentity instanceof Player) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1) + 6));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1) + 6);
 			if (!entity.m_9236_().m_5776_()) {
 				entity.m_146870_();
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.storiesofbelow.procedures;
 
 import net.mcreator.storiesofbelow.init.StoriesOfBelowModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -14,7 +13,7 @@ public class LiquidSoundUpdateTickProcedure {
 			// The note particles appear at the block centre, 1 to 3 of them, spread 0.3 on each
 			// axis.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (StoriesOfBelowModParticleTypes.NOTE_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5,
+				_level.m_8767_(StoriesOfBelowModParticleTypes.NOTE_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5,
 						Mth.m_216271_(RandomSource.m_216327_(), 1, 3), 0.3, 0.3, 0.3, 0);
 		}
 	}

@@ -48,7 +48,7 @@ public class MondleOnAStickRightclickedOnBlockProcedure {
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41777_();
 						// The count is read again from the source slot, since the copy may not
 						// keep it. An empty slot gives 0.
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_((new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 								itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.storiesofbelow.entity.GolemDestroyerEntity;
 import net.mcreator.storiesofbelow.init.StoriesOfBelowModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -20,11 +19,11 @@ public class RedstoneBombProjectileHitsBlockProcedure {
 		// Particles only spawn on the server, which sends them to clients; on a client level this
 		// does nothing.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) StoriesOfBelowModParticleTypes.REDSTONE_EXPLOSION.get(), x, (y + 1), z, 30, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(StoriesOfBelowModParticleTypes.REDSTONE_EXPLOSION.get(), x, (y + 1), z, 30, 0.1, 0.1, 0.1, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) StoriesOfBelowModParticleTypes.REDSTONE_EXPLOSION.get(), x, (y + 1), z, 20, 0, 0, 0, 0.1);
+			_level.m_8767_(StoriesOfBelowModParticleTypes.REDSTONE_EXPLOSION.get(), x, (y + 1), z, 20, 0, 0, 0, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) StoriesOfBelowModParticleTypes.REDSTONE_SPARK.get(), x, (y + 1), z, 20, 0, 0, 0, 0.3);
+			_level.m_8767_(StoriesOfBelowModParticleTypes.REDSTONE_SPARK.get(), x, (y + 1), z, 20, 0, 0, 0, 0.3);
 		{
 			// The centre is lifted one block so effects and the damage area sit above the struck
 			// block face.

@@ -1,7 +1,6 @@
 package net.mcreator.storiesofbelow.procedures;
 
 import net.mcreator.storiesofbelow.init.StoriesOfBelowModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,8 +9,8 @@ public class RedstoneChargeOnEffectActiveTickProcedure {
 		// Three particles of each kind are spawned every active tick, a steady trail rather than a
 		// burst. They only appear on a server level.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) StoriesOfBelowModParticleTypes.REDSTONE_EXPLOSION.get(), x, y, z, 3, 0.1, 0.1, 0.1, 0.08);
+			_level.m_8767_(StoriesOfBelowModParticleTypes.REDSTONE_EXPLOSION.get(), x, y, z, 3, 0.1, 0.1, 0.1, 0.08);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) StoriesOfBelowModParticleTypes.REDSTONE_SPARK.get(), x, y, z, 3, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(StoriesOfBelowModParticleTypes.REDSTONE_SPARK.get(), x, y, z, 3, 0.1, 0.1, 0.1, 0.2);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.storiesofbelow.procedures;
 
 import net.mcreator.storiesofbelow.init.StoriesOfBelowModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,7 +11,7 @@ public class RedstoneTrackerOnEntityTickUpdateProcedure {
 		// Each tick it spawns 3 sparks with a mostly upward speed of 0.35–0.5 and a small sideways
 		// drift of ±0.05.
 		for (int index0 = 0; index0 < 3; index0++) {
-			world.m_7106_((SimpleParticleType) StoriesOfBelowModParticleTypes.REDSTONE_SPARK.get(), x, y, z, Mth.m_216263_(RandomSource.m_216327_(), -0.05, 0.05), Mth.m_216263_(RandomSource.m_216327_(), 0.35, 0.5),
+			world.m_7106_(StoriesOfBelowModParticleTypes.REDSTONE_SPARK.get(), x, y, z, Mth.m_216263_(RandomSource.m_216327_(), -0.05, 0.05), Mth.m_216263_(RandomSource.m_216327_(), 0.35, 0.5),
 					Mth.m_216263_(RandomSource.m_216327_(), -0.05, 0.05));
 		}
 	}

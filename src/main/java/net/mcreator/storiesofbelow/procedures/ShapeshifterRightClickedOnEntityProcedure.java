@@ -7,7 +7,6 @@ import net.mcreator.storiesofbelow.init.StoriesOfBelowModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -87,7 +86,7 @@ public class ShapeshifterRightClickedOnEntityProcedure {
 				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 100, (false), (false)));
 			// The bound is drawn again on each iteration, so the number of 5-point orbs is not a
 			// simple uniform 1–3.
-			for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 			}
@@ -95,10 +94,10 @@ public class ShapeshifterRightClickedOnEntityProcedure {
 			// 1–20 passes only at 7, a 1-in-20 chance.
 			StoriesOfBelowMod.queueServerWork(60, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (StoriesOfBelowModParticleTypes.VANISH_LEAF.get()), x, (y + 0.5), z, 15, 0.4, 0.4, 0.4, 0.1);
+					_level.m_8767_(StoriesOfBelowModParticleTypes.VANISH_LEAF.get(), x, (y + 0.5), z, 15, 0.4, 0.4, 0.4, 0.1);
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
-				if ((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 7) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 7) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(StoriesOfBelowModItems.SHAPESHIFUR_HAIRBALL.get()));
 						// A pickup delay of 10 ticks stops the hairball being collected the moment
