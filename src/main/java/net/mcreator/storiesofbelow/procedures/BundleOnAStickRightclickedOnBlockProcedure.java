@@ -41,7 +41,7 @@ public class BundleOnAStickRightclickedOnBlockProcedure {
 						ItemStack _setstack = new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack _isc) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-								_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(given0 -> setStackFromSlot(_retval, sltid, given0));
+								_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setStackFromSlot(_retval, sltid, capability));
 								return _retval.get();
 							}
 
@@ -54,7 +54,7 @@ public class BundleOnAStickRightclickedOnBlockProcedure {
 						_setstack.m_41764_((new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack _isc) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-								_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(given0 -> setStackFromSlot(_retval, sltid, given0));
+								_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setStackFromSlot(_retval, sltid, capability));
 								return _retval.get();
 							}
 
@@ -64,7 +64,7 @@ public class BundleOnAStickRightclickedOnBlockProcedure {
 						}.getItemStack((int) slot_number, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_()));
 						// Writes only if the block's handler is modifiable; otherwise the slot is
 						// left as is.
-						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(given0 -> setSlotStack(_slotid, _setstack, given0));
+						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlotStack(_slotid, _setstack, capability));
 					}
 					slot_number = slot_number + 1;
 				}

@@ -32,7 +32,7 @@ public class CelloRestProcedure {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 									BlockEntity _ent = world.m_7702_(pos);
 									if (_ent != null)
-										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(given0 -> setStackFromSlot(_retval, slotid, given0));
+										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setStackFromSlot(_retval, slotid, capability));
 									return _retval.get();
 								}
 

@@ -62,8 +62,8 @@ public class MorphrogRightClickedOnEntityProcedure {
 					}
 				}
 				entity.getPersistentData().m_128359_("Recipe", "Eye");
-				if (entity instanceof MorphrogEntity _light)
-					_light.setTexture("morphrog_corrupted_txt");
+				if (entity instanceof MorphrogEntity _entity)
+					_entity.setTexture("morphrog_corrupted_txt");
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(StoriesOfBelowModItems.NERVE_BALL.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -180,8 +180,8 @@ public class MorphrogRightClickedOnEntityProcedure {
 			} else if ((entity.getPersistentData().m_128461_("Recipe")).equals("Eye")) {
 				if (!RELEASING.add(entity))
 					return;
-				if (entity instanceof MorphrogEntity _light)
-					_light.setTexture("morphrog_gone_txt");
+				if (entity instanceof MorphrogEntity _entity)
+					_entity.setTexture("morphrog_gone_txt");
 				if (entity instanceof MorphrogEntity _datEntSetS)
 					_datEntSetS.setAnimation("animation.morphrog.corrupt");
 				// Drop and removal happen together at tick 40, once the corrupt animation has

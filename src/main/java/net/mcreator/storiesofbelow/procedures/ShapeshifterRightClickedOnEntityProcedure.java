@@ -36,10 +36,10 @@ public class ShapeshifterRightClickedOnEntityProcedure {
 		if (!entity.getPersistentData().m_128471_("IsHiding")) {
 			// Gives the clicking entity two effects, each for 200 ticks at amplifier 4, so it
 			// cannot easily follow.
-			if (sourceentity instanceof LivingEntity _livingEntity99 && !_livingEntity99.m_9236_().m_5776_())
-				_livingEntity99.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 200, 4, (false), (false)));
-			if (sourceentity instanceof LivingEntity _livingEntity999 && !_livingEntity999.m_9236_().m_5776_())
-				_livingEntity999.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 4, (false), (false)));
+			if (sourceentity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 200, 4, (false), (false)));
+			if (sourceentity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 4, (false), (false)));
 			// Hide target offsets are inclusive random ints: up to ±20 blocks horizontally and ±5
 			// vertically.
 			entity.getPersistentData().m_128347_("HideX", entity.m_20185_() + (double) Mth.m_216271_(RandomSource.m_216327_(), -20, 20));
